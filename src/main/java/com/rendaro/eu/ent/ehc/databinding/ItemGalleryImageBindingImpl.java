@@ -1,0 +1,136 @@
+package com.rendaro.eu.ent.ehc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty bits: 0x1 is a new image or all of its properties changed, 0x2 is image field 75, and 0x4
+ * is a full rebind.
+ */
+public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final com.rendaro.eu.ent.ehc.views.SquareFrameLayout mboundView0;
+
+    public ItemGalleryImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 2 is the number of views mapped: the root frame and the image.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemGalleryImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.image.setTag(null);
+        this.mboundView0 = (com.rendaro.eu.ent.ehc.views.SquareFrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Sets 0x4, so the first pass loads the image.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. 0x4 is inside the 0x7 mask used when binding.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Only variable id 73 is accepted. Any other id returns false.
+        boolean variableSet = true;
+        // variable id of "image"
+        if (73 == variableId) {
+            setImage((com.rendaro.eu.ent.ehc.datamodels.GalleryImage) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setImage(@Nullable com.rendaro.eu.ent.ehc.datamodels.GalleryImage Image) {
+        // Moves the change listener to the new image before storing it. A null image leaves
+        // nothing observed.
+        updateRegistration(0, Image);
+        this.mImage = Image;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(73);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeImage((com.rendaro.eu.ent.ehc.datamodels.GalleryImage) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeImage(com.rendaro.eu.ent.ehc.datamodels.GalleryImage Image, int fieldId) {
+        // Field 0 means all properties changed and field 75 sets its own bit. Other fields return
+        // false and schedule nothing.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 75) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copies and clears the bits under the lock, so changes made during binding schedule
+        // another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.rendaro.eu.ent.ehc.datamodels.GalleryImage image = mImage;
+        java.lang.String javaLangStringImageImageUrl = null;
+
+        // 0x7 = 0x1 + 0x2 + 0x4, so any dirty bit reloads the URL.
+        if ((dirtyFlags & 0x7L) != 0) {
+                // A null image passes a null URL to loadImage.
+                if (image != null) {
+                    // read image.imageUrl
+                    javaLangStringImageImageUrl = image.getImageUrl();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.rendaro.eu.ent.ehc.tools.BindingUtilities.loadImage(this.image, javaLangStringImageImageUrl);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,8 @@
+package com.rendaro.eu.ent.ehc.datamodels;
+
+/**
+ * Unit for dividing the schedule
+ */
+
+public class ScheduleDivider {
+}
