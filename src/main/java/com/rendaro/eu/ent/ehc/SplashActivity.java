@@ -86,7 +86,8 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
 
             AppConfig.KURLCMS = "https://cms.example/api";
 
-            AppConfig.KURLCMS = AppConfig.KURLCMS;
+            // The JVM property ehc.cms (e.g. http://127.0.0.1:8080) points the app at another CMS.
+            AppConfig.KURLCMS = System.getProperty("ehc.cms") == null ? AppConfig.KURLCMS : System.getProperty("ehc.cms") + "/api";
 
             Timber.d("KURLCCMS:" + AppConfig.KURLCMS);
             Timber.d("DEVMODE:false");

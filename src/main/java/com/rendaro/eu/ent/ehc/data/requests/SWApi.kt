@@ -22,7 +22,7 @@ class SWApi {
             val retrofit = Retrofit.Builder()
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl("https://eishockey-cms.example/")
+                    .baseUrl(System.getProperty("ehc.cms")?.plus("/") ?: "https://eishockey-cms.example/")
                     .build()
 
             return retrofit.create(CmsAPI::class.java)
