@@ -1,0 +1,16 @@
+package com.rendaro.eu.ent.ehc.tools;
+
+/**
+ * Braze push handling. The live screens (FragmentLiveTicker, FragmentMatchLive) subscribe to
+ * {@link NotificationUpdateTicker} on {@code AppConfig.eventBus} and reload their data when it is
+ * posted for a ticker push.
+ */
+public class BrazeNotificationFactory {
+
+    /**
+     * Empty event: a ticker push arrived, the live data should be refreshed. This is a different
+     * class from {@link CustomNotificationFactory.NotificationUpdateTicker}.
+     */
+    public static class NotificationUpdateTicker {
+    }
+}
