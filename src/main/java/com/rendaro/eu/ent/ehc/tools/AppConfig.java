@@ -2,6 +2,7 @@ package com.rendaro.eu.ent.ehc.tools;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.Album;
 import com.rendaro.eu.ent.ehc.datamodels.Article;
 import com.rendaro.eu.ent.ehc.datamodels.GalleryImage;
@@ -18,7 +19,7 @@ import com.rendaro.eu.ent.ehc.models.HockeyAppConfig;
 import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -65,8 +66,8 @@ public class AppConfig {
     public static boolean tickerForceUpdate = false;
 
     /** Drawable ids of the crossfading backgrounds behind match headers. */
-    public static List<Integer> imageListWon = new ArrayList<>();
-    public static List<Integer> imageListNeutral = new ArrayList<>();
+    public static List<Integer> imageListWon = Arrays.asList(R.drawable.bg_won_1, R.drawable.bg_neutral_1);
+    public static List<Integer> imageListNeutral = Arrays.asList(R.drawable.bg_neutral_1, R.drawable.bg_neutral_2);
 
     private static AppConfig instance;
 
