@@ -22,7 +22,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * The report is only ex.toString(), meaning class name and message with no stack trace.
      */
-    public String getErrorReport(Throwable ex) {
+    public static String getErrorReport(Throwable ex) {
         StringBuffer errorReport = new StringBuffer();
         String report = ex.toString();
         errorReport.append(report);

@@ -2,6 +2,8 @@ package com.rendaro.eu.ent.ehc;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
 
 import co.uk.rushorm.android.AndroidInitializeConfig;
 import co.uk.rushorm.android.RushAndroid;
@@ -11,6 +13,8 @@ import com.rendaro.eu.ent.ehc.data.rushcolumns.PlayerTypeColumn;
 import com.rendaro.eu.ent.ehc.data.rushcolumns.StaffTypeColumn;
 import com.rendaro.eu.ent.ehc.datamodels.PlayerItem;
 import com.rendaro.eu.ent.ehc.tools.AppConfig;
+import com.rendaro.eu.ent.ehc.tools.CustomNotificationFactory;
+import com.urbanairship.UAirship;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +38,19 @@ public class EHC extends Application {
         }
         AppConfig.APP = getString(R.string.cms_app);
         AppConfig.League = getString(R.string.cms_default_league);
+
+        // Pushes go through the app's own filtering and notification code.
+        UAirship.takeOff(this);
+        UAirship.shared().getPushManager().setNotificationFactory(new CustomNotificationFactory(this));
+
+        // An uncaught exception ends the app on the crash screen, which shows the error.
+        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> {
+            Intent intent = new Intent(context, CrashActivity.class);
+            intent.putExtra("report", BaseActivity.getErrorReport(ex));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(intent);
+            Process.killProcess(Process.myPid());
+        });
     }
 
     public static Context getAppContext() {

@@ -8,8 +8,8 @@ package com.rendaro.eu.ent.ehc.tools;
 public class BrazeNotificationFactory {
 
     /**
-     * Empty event: a ticker push arrived, the live data should be refreshed. This is a different
-     * class from {@link CustomNotificationFactory.NotificationUpdateTicker}.
+     * Empty event: a ticker push arrived, the live data should be refreshed. The Airship factory's
+     * {@link CustomNotificationFactory.NotificationUpdateTicker} extends it.
      */
     public static class NotificationUpdateTicker {
     }

@@ -180,9 +180,9 @@ public class CustomNotificationFactory extends NotificationFactory {
 
 
     /**
-     * Empty event posted whenever a push passes the news/match filter, so subscribers can refresh
-     * the ticker.
+     * Empty event posted whenever a push passes the news/match filter, so subscribers of
+     * BrazeNotificationFactory.NotificationUpdateTicker can refresh the ticker.
      */
-    public static class NotificationUpdateTicker {
+    public static class NotificationUpdateTicker extends BrazeNotificationFactory.NotificationUpdateTicker {
     }
 }
