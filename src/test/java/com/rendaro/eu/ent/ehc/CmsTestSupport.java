@@ -24,11 +24,18 @@ public final class CmsTestSupport {
     private CmsTestSupport() {
     }
 
-    /** Starts the stand-in CMS once and points the app at it, in a zone where it is about noon. */
-    public static CmsServer start() throws Exception {
+    /**
+     * Moves the default zone to one where it is about noon, so that "today" in the sample content
+     * stays the same day whenever the tests run.
+     */
+    public static void useNoonTimeZone() {
         int hour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
         int offset = ((12 - hour) + 24) % 24;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset > 12 ? offset - 24 : offset)));
+    }
+
+    /** Starts the stand-in CMS once and points the app at it. */
+    public static CmsServer start() throws Exception {
         if (server == null) {
             server = CmsServer.start(Paths.get("stubs/cms/sample"), 0);
         }

@@ -32,6 +32,7 @@ public class DataLayerTest {
 
     @Before
     public void setUp() throws Exception {
+        CmsTestSupport.useNoonTimeZone();
         CmsTestSupport.start();
         AppConfig.dateFormatAPI.setTimeZone(TimeZone.getTimeZone("UTC"));
         AppConfig.dateFormatLOCAL.setTimeZone(TimeZone.getDefault());

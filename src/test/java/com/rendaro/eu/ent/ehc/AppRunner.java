@@ -1,0 +1,71 @@
+package com.rendaro.eu.ent.ehc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test helper playing the phone's part: it launches the app as the launcher or a link does and
+ * opens each screen the app starts.
+ */
+public final class AppRunner {
+
+    private AppRunner() {
+    }
+
+    /** Launches SplashActivity (with the link, if any) and returns the screen it opens. */
+    public static Activity launch(Uri link) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        if (link != null) {
+            intent = new Intent(Intent.ACTION_VIEW, link);
+        }
+        intent.setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        return next();
+    }
+
+    /** Waits until the app starts screens, opens them in order and returns the topmost. */
+    public static Activity next() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CmsTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity top = null;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            top = Robolectric.buildActivity(screen, intent).setup().get();
+            CmsTestSupport.idleUntil(() -> true);
+        }
+        return top;
+    }
+
+    /** The screen's name and the texts it shows, one per line. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
+        collectTexts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+}
