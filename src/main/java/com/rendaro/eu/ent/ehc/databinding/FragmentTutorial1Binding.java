@@ -1,0 +1,57 @@
+package com.rendaro.eu.ent.ehc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rendaro.eu.ent.ehc.R;
+
+/**
+ * Binding for the fragment_tutorial1 layout, a static tutorial page. No views with ids and no
+ * variables.
+ */
+public abstract class FragmentTutorial1Binding extends ViewDataBinding {
+  protected FragmentTutorial1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTutorial1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTutorial1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTutorial1Binding>inflateInternal(inflater, R.layout.fragment_tutorial1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTutorial1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTutorial1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTutorial1Binding>inflateInternal(inflater, R.layout.fragment_tutorial1, null, false, component);
+  }
+
+  public static FragmentTutorial1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTutorial1Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated fragment_tutorial1 layout.
+    return (FragmentTutorial1Binding)bind(component, view, R.layout.fragment_tutorial1);
+  }
+}
