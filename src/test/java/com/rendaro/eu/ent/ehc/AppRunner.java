@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 /**
  * Test helper playing the phone's part: it launches the app as the launcher or a link does and
@@ -43,7 +46,8 @@ public final class AppRunner {
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             top = Robolectric.buildActivity(screen, intent).setup().get();
-            CmsTestSupport.idleUntil(() -> true);
+            // Lets the screen's delayed fade-ins run, as a user would wait for them.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }
         return top;
     }
