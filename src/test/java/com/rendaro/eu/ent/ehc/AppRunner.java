@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Test helper playing the phone's part: it launches the app as the launcher or a link does and
@@ -37,15 +39,20 @@ public final class AppRunner {
         return next();
     }
 
-    /** Waits until the app starts screens, opens them in order and returns the topmost. */
+    /** Waits until the app starts screens, opens them in the order started and returns the topmost. */
     public static Activity next() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CmsTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Activity top = null;
+        // Robolectric hands out the latest start first.
+        Deque<Intent> started = new ArrayDeque<>();
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            top = Robolectric.buildActivity(screen, intent).setup().get();
+            started.push(intent);
+        }
+        Activity top = null;
+        for (Intent each : started) {
+            Class<? extends Activity> screen = Class.forName(each.getComponent().getClassName()).asSubclass(Activity.class);
+            top = Robolectric.buildActivity(screen, each).setup().get();
             // Lets the screen's delayed fade-ins run, as a user would wait for them.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }
