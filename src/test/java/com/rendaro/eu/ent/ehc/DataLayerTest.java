@@ -36,6 +36,7 @@ public class DataLayerTest {
         AppConfig.dateFormatAPI.setTimeZone(TimeZone.getTimeZone("UTC"));
         AppConfig.dateFormatLOCAL.setTimeZone(TimeZone.getDefault());
         AppConfig.dateFormatWithoutTime.setTimeZone(TimeZone.getDefault());
+        AppConfig.compareMatchDate.setTimeZone(TimeZone.getDefault()); // built in the JVM's start zone
         AppConfig.HAAppConfig = new HockeyAppConfig(false, true, false, true, true, null, true, false);
         loadSplashData();
     }
