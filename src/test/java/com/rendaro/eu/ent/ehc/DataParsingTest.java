@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 
 import com.android.volley.Cache;
 import com.android.volley.NetworkResponse;
@@ -160,11 +158,6 @@ public class DataParsingTest {
 
     @Test
     public void topPerformersAreCopiedOntoTheLoadedPlayersAndAnUnknownPlayerFails() throws Exception {
-        // EHC.initializeRush needs the package root from the manifest, which the app lacks (see report)
-        Bundle meta = new Bundle();
-        meta.putString("Rush_classes_package", PlayerItem.class.getPackage().getName());
-        shadowOf(EHC.getAppContext().getPackageManager()).getInternalMutablePackageInfo(EHC.getAppContext().getPackageName())
-                .applicationInfo.metaData = meta;
         EHC.initializeRush(EHC.getAppContext(), true);
         int[] finished = {0};
         add(new EHCRequest(() -> finished[0]++).initRequest(false, cms() + "/player", DataType.PLAYER));
