@@ -272,7 +272,7 @@ public class ContentArticleBindingImpl extends ContentArticleBinding {
         }
         if ((dirtyFlags & 0x86L) != 0) {
 
-            com.rendaro.eu.ent.ehc.tools.BindingUtilities.loadImageCloudinary(this.heroImage, articleImageUrl);
+            com.rendaro.eu.ent.ehc.tools.BindingUtilities.loadImage(this.heroImage, articleImageUrl);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 

@@ -1,12 +1,15 @@
 package com.rendaro.eu.ent.ehc.tools;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,6 +49,11 @@ public class CustomNotificationFactory extends NotificationFactory {
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.tor);
         audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         notificationChannel = getContext().getString(R.string.notificationChannel);
+        // Since Android 8 a notification is shown only on a channel the app has created.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getContext().getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    notificationChannel, getContext().getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
     }
 
     @Nullable
