@@ -54,9 +54,9 @@ import java.util.regex.Pattern;
  * <p>Date tokens, resolved at request time inside any string value:
  * <pre>
  *   {{now[+-N(d|h|m)]...[@HH:mm][|local][|pattern]}}
- *   {{now-30m}}                          now minus 30 minutes, UTC, "yyyy-MM-dd'T'HH:mm:ss" (the API format)
+ *   {{now-30m}}                          now minus 30 minutes, UTC, "yyyy-MM-dd'T'HH:mm:ss'Z'" (the API format)
  *   {{now-3d@17:30}}                     three days ago at 17:30 UTC (with |local: 17:30 local time)
- *   {{now+2h|local}}                     same format, but in this JVM's default zone (for "gameEndDate",
+ *   {{now+2h|local}}                     same format without the 'Z', in this JVM's default zone (for "gameEndDate",
  *                                        which the app reads as device-local time)
  *   {{now-1d|MM-dd-yyyy HH:mm:ss}}       any other part after '|' is a DateTimeFormatter pattern (social dates)
  * </pre>
@@ -239,11 +239,12 @@ public final class CmsServer {
     private static String date(String token) {
         String[] parts = token.split("\\|");
         ZoneId zone = ZoneOffset.UTC;
-        String pattern = API_FORMAT;
+        String pattern = null;
         for (int i = 1; i < parts.length; i++) {
             if (parts[i].equals("local")) zone = ZoneId.systemDefault();
             else pattern = parts[i];
         }
+        if (pattern == null) pattern = zone == ZoneOffset.UTC ? API_FORMAT + "'Z'" : API_FORMAT;
         Matcher e = EXPR.matcher(parts[0].trim());
         if (!e.matches()) throw new IllegalArgumentException("bad date token {{" + token + "}}");
         ZonedDateTime t = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.MINUTES);

@@ -16,12 +16,13 @@ import java.util.List;
 public class TableTabPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Built once when the class loads, so later changes to the AppConfig.HAAppConfig flags do not
-     * change the tabs.
+     * Built when the adapter is created, from the same AppConfig.HAAppConfig flags as the tab titles
+     * in TableTabActivity.
      */
-    private static final TableType[] tableTypes;
+    private final TableType[] tableTypes;
 
-    static {
+    public TableTabPagerAdapter(FragmentManager fm) {
+        super(fm);
         // MAIN is always first. INTERMEDIATE, PLAYOFFS and CHL follow in this order when their
         // flags are set. Example: playoffs and CHL on, pick round off gives [MAIN, PLAYOFFS, CHL],
         // and position 1 is FragmentPlayoffsTable.
@@ -38,10 +39,6 @@ public class TableTabPagerAdapter extends FragmentPagerAdapter {
             firstPart.add(TableType.CHL);
         }
         tableTypes = firstPart.toArray(new TableType[firstPart.size()]);
-    }
-
-    public TableTabPagerAdapter(FragmentManager fm) {
-        super(fm);
     }
 
     @Override
@@ -68,7 +65,7 @@ public class TableTabPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Adding a constant needs a new case in getItem and a flag check in the static block.
+     * Adding a constant needs a new case in getItem and a flag check in the constructor.
      */
     private enum TableType {
         MAIN,

@@ -74,6 +74,10 @@ public class FragmentMatchcenterLineup extends Fragment {
         FragmentMatchcenterLineupBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_matchcenter_lineup, container, false);
         view = binding.getRoot();
         binding.setMatch(AppConfig.viewedMatch);
+        // As the pager's first page this fragment is shown before its view exists.
+        if (getUserVisibleHint()) {
+            setUserVisibleHint(true);
+        }
 
         return view;
     }
@@ -83,7 +87,7 @@ public class FragmentMatchcenterLineup extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
 
             // fetch players
             try {
