@@ -596,10 +596,6 @@ public class BindingUtilities {
      */
     @BindingAdapter({"imageURLCloudinary"})
     public static void loadImageCloudinary(ImageView imageView, String url) {
-        // Bound before an article is set (e.g. the match centre's article not found).
-        if (url == null) {
-            return;
-        }
 
         // Builds a fetch URL sized to the view's current pixel size and cropped to fill, anchored
         // at the top, as a JPEG. The view's width and height are only known after layout.
