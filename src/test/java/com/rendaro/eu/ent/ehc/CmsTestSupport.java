@@ -8,6 +8,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import cms.CmsServer;
 
+import com.android.volley.RequestQueue;
+import com.rendaro.eu.ent.ehc.data.requests.SWRequestInstance;
 import com.rendaro.eu.ent.ehc.tools.AppConfig;
 
 import java.nio.file.Paths;
@@ -43,6 +45,11 @@ public final class CmsTestSupport {
         }
         System.setProperty("ehc.cms", server.rootUrl().replaceAll("/$", ""));
         AppConfig.KURLCMS = server.baseUrl();
+        // Each test is a fresh install: replies to an earlier test's requests must not reach this
+        // test's screens, and nothing it cached is there.
+        RequestQueue queue = SWRequestInstance.getInstance(EHC.getAppContext()).getRequestQueue();
+        queue.cancelAll(request -> true);
+        queue.getCache().clear();
         AppConfig.cmsUrlSet = true;
         return server;
     }
