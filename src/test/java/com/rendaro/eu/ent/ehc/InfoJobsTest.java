@@ -16,12 +16,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import cms.CmsServer;
+
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.appboy.Appboy;
 import com.appboy.AppboyUser;
-import com.rendaro.eu.ent.ehc.models.HockeyAppConfig;
-import com.rendaro.eu.ent.ehc.tools.AppConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -141,16 +141,15 @@ public class InfoJobsTest {
 
     @Test
     public void rankingAndTicketEntriesHideWhenTheSeasonConfigSaysSo() throws Exception {
-        mainScreen();
-        HockeyAppConfig loaded = AppConfig.HAAppConfig;
+        CmsServer own = CmsTestSupport.serve(CmsTestSupport.copyOfSample("config.json", c -> c
+                .replace("\"showRanking\": true", "\"showRanking\": false").replace("\"https://tickets.example/\"", "\"\"")));
         try {
-            AppConfig.HAAppConfig = new HockeyAppConfig(true, false, false, true, false, "", true, false);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity main = mainScreen();
             for (int entry : new int[]{R.id.menuRankings, R.id.dividerRankings, R.id.menuTickets, R.id.dividerTickets}) {
                 assertEquals(View.GONE, main.findViewById(entry).getVisibility());
             }
         } finally {
-            AppConfig.HAAppConfig = loaded;
+            own.stop();
         }
     }
 

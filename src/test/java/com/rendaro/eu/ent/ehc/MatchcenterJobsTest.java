@@ -44,17 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
 
 /** The match centre and its tabs, run from the app's start against the stand-in CMS. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,10 +136,11 @@ public class MatchcenterJobsTest {
     public void liveTickerShowsTheEventsNewestFirstWithTheGameTime() throws Exception {
         Activity centre = openMatch("m-live");
         View ticker = page(centre, 0).getView();
+        // The header fades in once the match itself is reloaded.
+        waitFor(() -> texts(ticker.findViewById(R.id.tickerHeader)).endsWith("00:23"));
         assertEquals(List.of("ehc Stimmung im Gaesteblock ZUM BEITRAG", "POWERPLAY", "12. 2 Minuten Check gegen die Bande #9 Kevin Schulz",
                 "8. TOR für EHC München 0 : 1 #17 Maximilian Huber", "Willkommen zum Liveticker aus Rheinstadt!"),
                 rows(ticker.findViewById(R.id.liveTickerRecyclerView)));
-        assertTrue(texts(ticker.findViewById(R.id.tickerHeader)).endsWith("00:23"));
         // one timeline entry per minute up to the latest event, minute 15
         assertEquals(16, ((RecyclerView) ticker.findViewById(R.id.timlineRecyclerView)).getAdapter().getItemCount());
     }
@@ -266,21 +263,12 @@ public class MatchcenterJobsTest {
 
     /** Serves a copy of the sample content with one file changed, and points the app at it. */
     private void serveSampleWith(String file, UnaryOperator<String> change) throws Exception {
-        ownContent = Files.createTempDirectory("cms");
-        try (Stream<Path> files = Files.list(Paths.get("stubs/cms/sample"))) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, ownContent.resolve(f.getFileName()));
-            }
-        }
-        change(file, change);
-        ownCms = CmsServer.start(ownContent, 0);
-        System.setProperty("ehc.cms", ownCms.rootUrl().replaceAll("/$", ""));
-        AppConfig.KURLCMS = ownCms.baseUrl();
+        ownContent = CmsTestSupport.copyOfSample(file, change);
+        ownCms = CmsTestSupport.serve(ownContent);
     }
 
     private void change(String file, UnaryOperator<String> change) throws Exception {
-        Path f = ownContent.resolve(file);
-        Files.write(f, change.apply(new String(Files.readAllBytes(f), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        CmsTestSupport.change(ownContent, file, change);
     }
 
     private static List<Class<?>> pageTypes(Activity centre) {

@@ -251,8 +251,10 @@ public class StartJobsTest {
     private static void assertOpensMatchCentreOn(String matchId, android.view.View button) throws Exception {
         assertTrue(button.isShown());
         button.performClick();
-        assertTrue(AppRunner.next() instanceof MatchcenterTabActivity);
+        // Read before the screen opens: the match centres opened before stay alive here and may
+        // still set the viewed match when their loads come back.
         assertEquals(matchId, AppConfig.viewedMatch.getId());
+        assertTrue(AppRunner.next() instanceof MatchcenterTabActivity);
     }
 
     private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {

@@ -39,17 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
-import java.util.stream.Stream;
 
 /** Standings, schedule and tickets, run from the app's start against the stand-in CMS. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,17 +218,7 @@ public class TableScheduleJobsTest {
 
     /** Serves a copy of the sample content with one file changed, and points the app at it. */
     private void serveSampleWith(String file, UnaryOperator<String> change) throws Exception {
-        Path dir = Files.createTempDirectory("cms");
-        try (Stream<Path> files = Files.list(Paths.get("stubs/cms/sample"))) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, dir.resolve(f.getFileName()));
-            }
-        }
-        Path f = dir.resolve(file);
-        Files.write(f, change.apply(new String(Files.readAllBytes(f), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
-        ownCms = CmsServer.start(dir, 0);
-        System.setProperty("ehc.cms", ownCms.rootUrl().replaceAll("/$", ""));
-        AppConfig.KURLCMS = ownCms.baseUrl();
+        ownCms = CmsTestSupport.serve(CmsTestSupport.copyOfSample(file, change));
     }
 
     private static Activity startMain() throws Exception {
