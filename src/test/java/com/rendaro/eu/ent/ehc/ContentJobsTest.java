@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.TimeZone;
 
 /** Jobs: news, articles, albums, videos, social posts and the multimedia screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,17 +45,6 @@ public class ContentJobsTest {
     public void setUp() throws Exception {
         CmsTestSupport.useNoonTimeZone();
         CmsTestSupport.start();
-        AppConfig.compareMatchDate.setTimeZone(TimeZone.getDefault()); // built in the JVM's start zone
-        AppConfig config = AppConfig.getInstance();
-        config.setArticleList(new ObservableArrayList<>());
-        config.setAlbumList(new ObservableArrayList<>());
-        config.setVideoList(new ObservableArrayList<>());
-        config.setSocialList(new ObservableArrayList<>());
-        AppConfig.currentMatch = null;
-        AppConfig.currentAlbum = null;
-        AppConfig.matchesAssigned = false;
-        AppConfig.navigatedBackFromDeeperView = false;
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     @Test

@@ -35,9 +35,6 @@ public class DataLayerTest {
         CmsTestSupport.useNoonTimeZone();
         CmsTestSupport.start();
         AppConfig.dateFormatAPI.setTimeZone(TimeZone.getTimeZone("UTC"));
-        AppConfig.dateFormatLOCAL.setTimeZone(TimeZone.getDefault());
-        AppConfig.dateFormatWithoutTime.setTimeZone(TimeZone.getDefault());
-        AppConfig.compareMatchDate.setTimeZone(TimeZone.getDefault()); // built in the JVM's start zone
         AppConfig.HAAppConfig = new HockeyAppConfig(false, true, false, true, true, null, true, false);
         loadSplashData();
     }

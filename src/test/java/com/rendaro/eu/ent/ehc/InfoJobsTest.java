@@ -23,7 +23,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.appboy.Appboy;
 import com.appboy.AppboyUser;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +49,6 @@ public class InfoJobsTest {
     public void setUp() throws Exception {
         CmsTestSupport.useNoonTimeZone();
         CmsTestSupport.start();
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     @Test

@@ -34,7 +34,6 @@ import com.rendaro.eu.ent.ehc.tools.AppConfig;
 
 import cms.CmsServer;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +47,6 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
 
@@ -63,15 +61,6 @@ public class MatchcenterJobsTest {
     public void setUp() throws Exception {
         CmsTestSupport.useNoonTimeZone();
         CmsTestSupport.start();
-        AppConfig.compareMatchDate.setTimeZone(TimeZone.getDefault());
-        AppConfig.currentMatch = null;
-        AppConfig.lastMatch = null;
-        AppConfig.nextMatch = null;
-        AppConfig.viewedMatch = null;
-        AppConfig.playoffsBeginDate = null; // set by a start with playoffs on
-        AppConfig.matchesAssigned = false;
-        AppConfig.tickerForceUpdate = false;
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     @After

@@ -33,7 +33,6 @@ import com.rendaro.eu.ent.ehc.adapter.PlayerStatPagerAdapter;
 import com.rendaro.eu.ent.ehc.data.NotificationEvent;
 import com.rendaro.eu.ent.ehc.data.StatsType;
 import com.rendaro.eu.ent.ehc.fragments.FragmentPlayerStatMuc;
-import com.rendaro.eu.ent.ehc.tools.AppConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -47,7 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 /** Jobs of the roster, player and player-card screens, from the app's start against the stand-in CMS. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +54,7 @@ public class PlayerJobsTest {
     @Before
     public void setUp() throws Exception {
         CmsTestSupport.useNoonTimeZone();
-        // AppConfig's formats outlive the zone change; on a phone the birthday format is in the phone's zone.
-        AppConfig.dateFormatBirthday.setTimeZone(TimeZone.getDefault());
         CmsTestSupport.start();
-        AppConfig.currentPlayer = null;
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     @Test

@@ -18,7 +18,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -27,12 +26,10 @@ import com.rendaro.eu.ent.ehc.datamodels.Match;
 import com.rendaro.eu.ent.ehc.fragments.FragmentMatchLive;
 import com.rendaro.eu.ent.ehc.fragments.FragmentMatchPreview;
 import com.rendaro.eu.ent.ehc.fragments.FragmentMatchReview;
-import com.rendaro.eu.ent.ehc.models.HockeyAppConfig;
 import com.rendaro.eu.ent.ehc.tools.AppConfig;
 import com.rendaro.eu.ent.ehc.tools.DataHelper;
 import com.rendaro.eu.ent.ehc.tools.SharedPreferencesHelper;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +42,6 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 
 /** Jobs: the app's start, the first-run tutorial, the home header, links and push notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,26 +55,6 @@ public class StartJobsTest {
     public void setUp() throws Exception {
         CmsTestSupport.useNoonTimeZone();
         CmsTestSupport.start();
-        AppConfig.compareMatchDate.setTimeZone(TimeZone.getDefault()); // built in the JVM's start zone
-        AppConfig.HAAppConfig = new HockeyAppConfig();
-        AppConfig config = AppConfig.getInstance();
-        config.setMatchList(new ObservableArrayList<>());
-        config.setRankingListPlayoffs(new ObservableArrayList<>());
-        config.setTeamList(new ObservableArrayList<>());
-        config.setPlayerList(new ObservableArrayList<>());
-        config.setArticleList(new ObservableArrayList<>());
-        config.setAlbumList(new ObservableArrayList<>());
-        config.setVideoList(new ObservableArrayList<>());
-        config.setRankingList(new ObservableArrayList<>());
-        config.setChlRankingList(new ObservableArrayList<>());
-        config.setSocialList(new ObservableArrayList<>());
-        AppConfig.lastMatch = null;
-        AppConfig.currentMatch = null;
-        AppConfig.nextMatch = null;
-        AppConfig.viewedMatch = null;
-        AppConfig.matchesAssigned = false;
-        AppConfig.navigatedBackFromDeeperView = false;
-        EventBus.getDefault().removeAllStickyEvents();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new CreatedScreens());
     }
 

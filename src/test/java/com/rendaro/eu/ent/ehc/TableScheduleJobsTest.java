@@ -30,7 +30,6 @@ import com.rendaro.eu.ent.ehc.tools.DataHelper;
 
 import cms.CmsServer;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
 
@@ -56,15 +54,6 @@ public class TableScheduleJobsTest {
     public void setUp() throws Exception {
         CmsTestSupport.useNoonTimeZone();
         CmsTestSupport.start();
-        AppConfig.compareMatchDate.setTimeZone(TimeZone.getDefault());
-        AppConfig.currentMatch = null;
-        AppConfig.lastMatch = null;
-        AppConfig.nextMatch = null;
-        AppConfig.viewedMatch = null;
-        AppConfig.playoffsBeginDate = null; // set by a start with playoffs on
-        AppConfig.matchesAssigned = false;
-        AppConfig.matchesSorted = false;
-        EventBus.getDefault().removeAllStickyEvents();
     }
 
     @After
