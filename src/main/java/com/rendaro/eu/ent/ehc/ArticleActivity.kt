@@ -161,43 +161,48 @@ class ArticleActivity : AppCompatActivity() {
         }
     }
 
-    private fun populateArticleWebView(pWebView: WebView, pArticle: Article) {
+    // Also used by the match centre's article tab, which includes the same content_article.
+    companion object {
+        @JvmStatic
+        fun populateArticleWebView(pWebView: WebView, pArticle: Article) {
 
-        // A null article text throws here, and the caller does not catch it.
-        val videoContent = pArticle.text!!
-        var htmlData = "<?xml version='1.0' encoding='UTF-8'?><!DOCTYPE html PUBLIC '-//W3C//DTD XHTML 1.0 Transitional//EN' 'http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd'>\n" +
-                "<html xmlns='http://www.w3.org/1999/xhtml'>\n" +
-                "<head>\n" +
-                "    <meta http-equiv='Content-Type' content='text/html; charset=UTF-8' />\n" +
-                "    <meta name='viewport' content='width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0, user-scalable=no' />\n" +
-                "<style>\n" +
-                "    @font-face { font-family: 'BullReg'; src: url('file:///android_asset/Fonts/Bull-Regular.ttf') }\n" +
-                "    body,html { color: #000; background-color: #fff; margin:0; padding:0; font-family: 'BullReg'; font-size: 16px; }\n" +
-                "    img{ width: 100% !important; height: auto !important;}\n" +
-                "    .video-youtube{ width: 100vw !important; height: 56.25vw; \n" +
-                "</style>\n" +
-                "</head>\n" +
-                "<body>\n" +
-                "    {ARTICLE}\n" +
-                "</body>\n" +
-                "</html>"
-        // The template holds the placeholder once, so the whole article text lands inside the
-        // body.
-        htmlData = htmlData.replace("{ARTICLE}", videoContent, false)
+            // A null article text throws here: ArticleActivity does not catch it, the match
+            // centre's article tab shows its not-found dialog.
+            val videoContent = pArticle.text!!
+            var htmlData = "<?xml version='1.0' encoding='UTF-8'?><!DOCTYPE html PUBLIC '-//W3C//DTD XHTML 1.0 Transitional//EN' 'http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd'>\n" +
+                    "<html xmlns='http://www.w3.org/1999/xhtml'>\n" +
+                    "<head>\n" +
+                    "    <meta http-equiv='Content-Type' content='text/html; charset=UTF-8' />\n" +
+                    "    <meta name='viewport' content='width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0, user-scalable=no' />\n" +
+                    "<style>\n" +
+                    "    @font-face { font-family: 'BullReg'; src: url('file:///android_asset/Fonts/Bull-Regular.ttf') }\n" +
+                    "    body,html { color: #000; background-color: #fff; margin:0; padding:0; font-family: 'BullReg'; font-size: 16px; }\n" +
+                    "    img{ width: 100% !important; height: auto !important;}\n" +
+                    "    .video-youtube{ width: 100vw !important; height: 56.25vw; \n" +
+                    "</style>\n" +
+                    "</head>\n" +
+                    "<body>\n" +
+                    "    {ARTICLE}\n" +
+                    "</body>\n" +
+                    "</html>"
+            // The template holds the placeholder once, so the whole article text lands inside the
+            // body.
+            htmlData = htmlData.replace("{ARTICLE}", videoContent, false)
 
-        val folder = BuildConfig.FLAVOR
+            val folder = BuildConfig.FLAVOR
 
-        // Relative links and resources in the article HTML resolve against this host. Every flavor
-        // except ecSalzburg uses the default.
-        var baseURL = "https://www.hockey-munich.example"
-        if(folder == "ecSalzburg") baseURL = "https://hockey-salzburg.example"
+            // Relative links and resources in the article HTML resolve against this host. Every flavor
+            // except ecSalzburg uses the default.
+            var baseURL = "https://www.hockey-munich.example"
+            if(folder == "ecSalzburg") baseURL = "https://hockey-salzburg.example"
 
-        // Scripts and DOM storage in the article markup only run with these two settings on.
-        pWebView.settings.javaScriptEnabled=true
-        pWebView.settings.domStorageEnabled=true
-        pWebView.loadDataWithBaseURL(baseURL,htmlData, "text/html", "UTF-8", null)
+            // Scripts and DOM storage in the article markup only run with these two settings on.
+            pWebView.settings.javaScriptEnabled=true
+            pWebView.settings.domStorageEnabled=true
+            pWebView.loadDataWithBaseURL(baseURL,htmlData, "text/html", "UTF-8", null)
 
 
+        }
     }
 
     fun showError() {

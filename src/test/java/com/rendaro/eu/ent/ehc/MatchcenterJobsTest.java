@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -108,6 +109,7 @@ public class MatchcenterJobsTest {
         Activity centre = openMatch("m-past");
         View article = page(centre, 0).getView();
         assertTrue(texts(article).contains("Heimsieg gegen Spreestadt"));
+        assertTrue(shadowOf((WebView) article.findViewById(R.id.articleWebView)).getLastLoadDataWithBaseURL().data.contains("<p>Huber trifft doppelt.</p>"));
         assertEquals(View.VISIBLE, article.findViewById(R.id.btn_gallery).getVisibility());
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }

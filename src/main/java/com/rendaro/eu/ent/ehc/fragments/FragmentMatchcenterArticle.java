@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rendaro.eu.ent.ehc.AlbumActivity;
+import com.rendaro.eu.ent.ehc.ArticleActivity;
 import com.rendaro.eu.ent.ehc.ArticleVideoActivity;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.VideoPlayerActivity;
@@ -98,6 +99,7 @@ public class FragmentMatchcenterArticle extends Fragment {
             if (currentArticle != null) {
                 Timber.d("currentArticle text:" + currentArticle.getText());
                 binding.setArticle(currentArticle);
+                ArticleActivity.populateArticleWebView(rootView.findViewById(R.id.articleWebView), currentArticle);
 
                 if (currentArticle.getVideoList() != null) {
                     RecyclerView videoRecycler = rootView.findViewById(R.id.vidContainerBottom);
