@@ -432,12 +432,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         ImageView img_page2 = findViewById(R.id.img_page2);
         ImageView img_page3 = findViewById(R.id.img_page3);
 
-        // The dots are positional, not tied to page type. The second dot goes when there is no
-        // current match and the third when there is no next match or only two pages.
+        // The dots are positional, not tied to page type. The second dot goes when there are fewer
+        // than two pages and the third when there is no next match or only two pages.
         if (pages.size() == 2) {
             img_page3.setVisibility(View.GONE);
         }
-        if (currentMatch == null) {
+        if (pages.size() < 2) {
             img_page2.setVisibility(View.GONE);
         }
         if (nextMatch == null) {
@@ -477,13 +477,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             }
         });
 
-        // Opens on the live page when there is one. With exactly two pages the check below runs
-        // last and forces position 0. With a last and a current match it lands on the review page,
-        // not the live one.
+        // Opens on the live page when there is one. With two pages and no last match the check
+        // below runs last and forces position 0. With a last and a current match it stays on the
+        // live page at position 1.
         if (currentMatch != null) {
             headerViewPager.setCurrentItem(1);
         }
-        if (pages.size() == 2) {
+        if (pages.size() == 2 && lastMatch == null) {
             headerViewPager.setCurrentItem(0);
         }
     }
