@@ -201,7 +201,9 @@ public class PlayerCardActivity extends AppCompatActivity {
                     }
                 }
             }
-            imageFilePathCallback.onReceiveValue(results);
+            if (imageFilePathCallback != null) {
+                imageFilePathCallback.onReceiveValue(results);
+            }
             imageFilePathCallback = null;
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode == IMAGE_REQUST_CODE) {
