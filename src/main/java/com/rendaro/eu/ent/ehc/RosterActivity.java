@@ -221,9 +221,13 @@ public class RosterActivity extends AppCompatActivity implements TabLayout.OnTab
             Collections.sort(newList, (item1, item2) -> item1.getNumber() - item2.getNumber());
         if (type.equals(PlayerType.COACH))
             Collections.sort(newList, (item1, item2) -> {
-                // A pair whose first item has no staff type counts as equal and keeps its order.
-                if (item1.getStaffType() != null)
+                // Items without a staff type sort after those with one; two such items keep their order.
+                if (item1.getStaffType() != null && item2.getStaffType() != null)
                     return item1.getStaffType().getNumericType() - item2.getStaffType().getNumericType();
+                else if (item1.getStaffType() != null)
+                    return -1;
+                else if (item2.getStaffType() != null)
+                    return 1;
                 else
                     return 0;
             });
