@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import co.uk.rushorm.core.RushSearch;
 
@@ -73,12 +74,14 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
     int requestsFinished = 0;
 
     private SplashMultiHandlerSubscriber multiHandlerSubscriber = new SplashMultiHandlerSubscriber();
+    private boolean proceedPending = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        AppConfig.eventBus.register(multiHandlerSubscriber);
 
         // The static flag keeps the CMS URL from being reassigned on later launches in the same
         // process.
@@ -109,6 +112,7 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
         RequestQueue mRequestQueue = new RequestQueue(cache, network);
 
         mRequestQueue.start();
+        mRequestQueue.stop();
 
         // Set Player Notification Topics according to settings
         boolean pushNews = SharedPreferencesHelper.loadBoolean("pushNews", true);
@@ -431,14 +435,21 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
     @Override
     public void onStart() {
         super.onStart();
-        // The completion event is handled only between onStart and onStop, while the subscriber is
-        // registered.
-        AppConfig.eventBus.register(multiHandlerSubscriber);
+        // A completion event that arrived while stopped is handled here.
+        if (proceedPending) {
+            proceedPending = false;
+            proceedWithIntent();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         AppConfig.eventBus.unregister(multiHandlerSubscriber);
     }
 
@@ -447,7 +458,11 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
         @Subscribe
 
         public void playersAndStatsCompleteListener(RemoteApiDataManager.NotificationPlayersAndStatsComplete notification) {
-            proceedWithIntent();
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                proceedWithIntent();
+            } else {
+                proceedPending = true;
+            }
         }
     }
 
