@@ -95,9 +95,9 @@ public class TableTabActivity extends BaseActivity {
         }
         if(AppConfig.HAAppConfig.isPlayoff()) {
             if(resources.getString(R.string.cms_default_league).equals("ebel")) {
-                viewPager.setCurrentItem(2);
+                viewPager.setCurrentItem(AppConfig.HAAppConfig.isPickRound() ? 2 : 1);
             } else {
-                viewPager.setCurrentItem(1);
+                viewPager.setCurrentItem(AppConfig.HAAppConfig.isPickRound() ? 2 : 1);
             }
         }
     }
