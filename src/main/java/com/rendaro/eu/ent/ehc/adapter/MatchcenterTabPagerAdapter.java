@@ -90,7 +90,7 @@ public class MatchcenterTabPagerAdapter extends FragmentPagerAdapter {
         if (isChlMatch) {
             ret = ret-4;
         }
-        if (isPlayoffsMatch()){
+        if (isPlayoffsMatch() && ret > 0){
             ret = ret-1;
         }
 
