@@ -41,15 +41,17 @@ public class MultimediaNewsAdapter extends RecyclerView.Adapter<MultimediaNewsAd
     public void onBindViewHolder(final BindingViewHolder holder, final int position) {
         holder.mBinding.setArticle(mData.get(position));
 
-        // Both listeners read mData at the position captured when binding. They therefore act on
-        // whatever item sits at that index when tapped.
+        // Both listeners read mData at the holder's current adapter position when tapped, so they
+        // act on the item this row shows at that moment.
         holder.mBinding.btnVideo.setOnClickListener(v -> {
+            final int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             try {
                 // The video screen opens only for articles whose video list is non-null, and it
                 // receives just the article id.
-                if(mData.get(position).getVideoList()!=null){
+                if(mData.get(pos).getVideoList()!=null){
                     Intent intent = new Intent(context, ArticleVideoActivity.class);
-                    intent.putExtra("article_id", mData.get(position).getId());
+                    intent.putExtra("article_id", mData.get(pos).getId());
                     context.startActivity(intent);
                 }
             } catch (NullPointerException npe) {
@@ -58,14 +60,16 @@ public class MultimediaNewsAdapter extends RecyclerView.Adapter<MultimediaNewsAd
         });
 
         holder.mBinding.btnGallery.setOnClickListener(v -> {
+            final int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             try {
                 // An empty album id means there is no gallery. A null id throws here, and the
                 // catch below only logs it.
-                if (!mData.get(position).getAlbum_id().equals("")){
+                if (!mData.get(pos).getAlbum_id().equals("")){
                     // The album is passed through AppConfig.currentAlbum rather than the intent,
                     // so it is assigned before the activity starts.
                     Intent intent = new Intent(context, AlbumActivity.class);
-                    AppConfig.currentAlbum = DataHelper.getAlbumById(mData.get(position).getAlbum_id());
+                    AppConfig.currentAlbum = DataHelper.getAlbumById(mData.get(pos).getAlbum_id());
                     context.startActivity(intent);
                 }
             } catch (NullPointerException npe) {

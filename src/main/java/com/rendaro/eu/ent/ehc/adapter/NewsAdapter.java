@@ -51,13 +51,15 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.BindingViewHol
         holder.mBinding.setArticle(mData.get(position));
 
         // Opens the video screen only when the article has a video list; only the article id is
-        // passed along as "article_id".
+        // passed along as "article_id". Both listeners read the holder's current position.
         holder.mBinding.btnVideo.setOnClickListener(v -> {
+            final int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             try {
-                if ( mData.get(position).getVideoList()  != null ){
+                if ( mData.get(pos).getVideoList()  != null ){
                     Intent goToVideo = new Intent(context,
                             ArticleVideoActivity.class);
-                    goToVideo.putExtra("article_id", mData.get(position).getId());
+                    goToVideo.putExtra("article_id", mData.get(pos).getId());
                     context.startActivity(goToVideo);
                 }
             } catch (NullPointerException e) {
@@ -67,13 +69,15 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.BindingViewHol
 
         /* Trigger klick auf galerie-button in News-Liste */
         holder.mBinding.btnGallery.setOnClickListener(v -> {
+            final int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
             try {
                 // An empty album id means the article has no gallery. The album goes through
                 // AppConfig.currentAlbum, not an intent extra, so it must be set before
                 // startActivity.
-                if ( ! mData.get(position).getAlbum_id().equals("")) {
+                if ( ! mData.get(pos).getAlbum_id().equals("")) {
                     Intent goToGallery = new Intent(context, AlbumActivity.class);
-                    AppConfig.currentAlbum = DataHelper.getAlbumById(mData.get(position).getAlbum_id());
+                    AppConfig.currentAlbum = DataHelper.getAlbumById(mData.get(pos).getAlbum_id());
                     context.startActivity(goToGallery);
                 }
             } catch (NullPointerException e) {
