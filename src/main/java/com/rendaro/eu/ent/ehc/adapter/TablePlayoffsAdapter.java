@@ -24,13 +24,12 @@ public class TablePlayoffsAdapter extends RecyclerView.Adapter<TablePlayoffsAdap
      */
     private final     ObservableArrayList<PlayoffsMatchCollection> mData;
     /**
-     * These are static, so all instances and holders share them. Each holder creation and each
-     * bind overwrites them.
+     * These belong to this adapter instance. Each holder creation and each bind overwrites them.
      */
-    private static    Context                                       context;
-    private static    Resources                                    resources;
-    private static    RecyclerView                                 childRecyclerview;
-    private static    PlayoffsMatchAdapter                         childAdapter;
+    private           Context                                       context;
+    private           Resources                                    resources;
+    private           RecyclerView                                 childRecyclerview;
+    private           PlayoffsMatchAdapter                         childAdapter;
 
     public TablePlayoffsAdapter(ObservableArrayList<PlayoffsMatchCollection> data) {
         mData = data;
@@ -45,8 +44,8 @@ public class TablePlayoffsAdapter extends RecyclerView.Adapter<TablePlayoffsAdap
 
     @Override
     public BindingViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        // Set before the holder is built, because the holder's constructor reads this static
-        // context for its layout manager.
+        // Set before the holder is built; the holder takes its layout manager's context from
+        // its own root view.
         context = parent.getContext();
         resources = context.getResources();
 
@@ -82,13 +81,12 @@ public class TablePlayoffsAdapter extends RecyclerView.Adapter<TablePlayoffsAdap
             super(binding.getRoot());
             View rootView = binding.getRoot();
 
-            // Uses the static context assigned in onCreateViewHolder just before this constructor
-            // runs.
-            ExtendedLayoutManager layoutManager = new ExtendedLayoutManager(context);
-            childRecyclerview = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+            // Uses the context of this holder's own root view.
+            ExtendedLayoutManager layoutManager = new ExtendedLayoutManager(rootView.getContext());
+            RecyclerView childRecyclerview = (RecyclerView) rootView.findViewById(R.id.recyclerView);
             childRecyclerview.setLayoutManager(layoutManager);
             // onBindViewHolder replaces this with the adapter for the bound collection.
-            childAdapter = new PlayoffsMatchAdapter(null);
+            PlayoffsMatchAdapter childAdapter = new PlayoffsMatchAdapter(null);
             childRecyclerview.setAdapter(childAdapter);
 
             // the nested list does not scroll on its own
