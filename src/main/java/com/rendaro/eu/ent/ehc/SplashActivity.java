@@ -349,9 +349,10 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
                 article_id = id;
                 String url = AppConfig.KURLCMS + "/" + this.getString(R.string.cms_app) + "/article" + "/" + article_id;
                 // getData runs only after the article callback, so the article is known before
-                // navigation. An article without a title falls back to a normal start.
+                // navigation. An article that fails to load or has no title falls back to a
+                // normal start.
                 ArticleLoader.loadArticle(this, url, (article, error2) -> {
-                    if(article.getTitle() != null){
+                    if(article != null && article.getTitle() != null){
                         pushReceived = true;
                         PushArticle = article;
                     } else {

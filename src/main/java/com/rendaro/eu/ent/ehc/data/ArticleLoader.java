@@ -45,12 +45,12 @@ public class ArticleLoader {
                                 .get("data")
                                 .getAsJsonArray()).get(0);
                         callback.finished(article, null);
-                    } catch (JsonParseException e) {
-                        // On a JSON syntax error the caller gets a null article and the exception.
+                    } catch (JsonParseException | IllegalStateException | IndexOutOfBoundsException | NullPointerException e) {
+                        // On a JSON syntax error or a missing or empty data array the caller gets a null article and the exception.
                         callback.finished(null, e);
                     }
                 }
-                , (VolleyError error) -> {}
+                , (VolleyError error) -> callback.finished(null, error)
                 , true
         ){
             @Override

@@ -46,7 +46,7 @@ public class ImageLoader {
                                     .get("data")
                                     .getAsJsonArray());
                             callback.finished(images, null);
-                        } catch (JsonParseException e) {
+                        } catch (JsonParseException | IllegalStateException | NullPointerException e) {
                             // Parse failures and network errors both deliver null images along
                             // with the error. Callers must check for null.
                             callback.finished(null, e);
