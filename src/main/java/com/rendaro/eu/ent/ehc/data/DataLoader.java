@@ -249,17 +249,25 @@ public class DataLoader {
         }
 
         Collections.sort(socialsList, (SocialItem lhs, SocialItem rhs) -> {
-            // Items are ordered oldest first using the month-first pattern declared above. If
-            // either date fails to parse, the pair falls back to a raw string comparison in the
-            // opposite direction.
-            try {
-                return format.parse(lhs.getDate()).compareTo(format.parse(rhs.getDate()));
-            } catch (ParseException e) {
-                return rhs.getDate().compareTo(lhs.getDate());
-            }
+            // Items are ordered oldest first using the month-first pattern declared above. Items
+            // whose date fails to parse come after all others and are ordered among themselves by
+            // a raw string comparison in the opposite direction.
+            Date lDate = parseSocialDate(lhs.getDate());
+            Date rDate = parseSocialDate(rhs.getDate());
+            if (lDate != null && rDate != null) return lDate.compareTo(rDate);
+            if (lDate == null && rDate == null) return rhs.getDate().compareTo(lhs.getDate());
+            return lDate == null ? 1 : -1;
         });
 
         return socialsList;
+    }
+
+    private static Date parseSocialDate(String date) {
+        try {
+            return format.parse(date);
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     private static SocialItem parseSocials(JsonObject socialObject){
@@ -311,7 +319,12 @@ public class DataLoader {
             }
         }
 
-        Collections.sort(tickerList, (LiveTickerItem lhs, LiveTickerItem rhs) -> {return rhs.getCreatedDate().compareTo(lhs.getCreatedDate());});
+        Collections.sort(tickerList, (LiveTickerItem lhs, LiveTickerItem rhs) -> {
+            Date lDate = lhs.getCreatedDate();
+            Date rDate = rhs.getCreatedDate();
+            if (lDate == null || rDate == null) return lDate == rDate ? 0 : (lDate == null ? 1 : -1);
+            return rDate.compareTo(lDate);
+        });
 
         return tickerList;
     }
