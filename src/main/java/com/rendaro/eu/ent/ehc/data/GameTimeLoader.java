@@ -42,14 +42,14 @@ public class GameTimeLoader {
                                 .getAsJsonArray();
                         // -1 stays when the first entry's "gameTime" is JSON null.
                         int gameTime = -1;
-                        if (dataArray.get(0) != null) {
+                        if (dataArray.size() > 0 && dataArray.get(0) != null) {
                             JsonObject object = dataArray.get(0).getAsJsonObject();
-                            gameTime = (object.get("gameTime").isJsonNull()) ? -1 : object.get("gameTime").getAsInt();
+                            gameTime = (!object.has("gameTime") || object.get("gameTime").isJsonNull()) ? -1 : object.get("gameTime").getAsInt();
                             Timber.d("gameTime:" + gameTime);
                         }
                         // Success path: error is null even when data is -1.
                         callback.finished(gameTime, null);
-                    } catch (JsonParseException e) {
+                    } catch (JsonParseException | IllegalStateException | NullPointerException e) {
                         // Parse failures and network errors both report -1. Callers can therefore
                         // test data > -1 without checking error.
                         callback.finished(-1, e);
