@@ -14,7 +14,7 @@ import timber.log.Timber;
  * Polls the game time every 5 seconds and keeps the last valid value in GameTime.
  */
 public class GetGameTime {
-    public static boolean DebugMode=true;
+    public static boolean DebugMode=false;
     public static int GameTime=-1;
     public static int i = 0;
     private static Context m_context;
