@@ -47,7 +47,7 @@ public class RankingsLoader {
                         callback.finished(null, e);
                     }
                 }
-                , (VolleyError error) -> {}
+                , (VolleyError error) -> callback.finished(null, error)
                 , true
         ){
             @Override
