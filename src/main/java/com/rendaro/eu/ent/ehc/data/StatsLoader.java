@@ -167,6 +167,9 @@ public class StatsLoader {
                     // The item comes back unchanged here, because the setters run only after
                     // parsing has finished.
                     callback.finished(item, e);
+                } catch (IllegalStateException | NullPointerException e) {
+                    // A body of the wrong shape is reported as a parse error as well.
+                    callback.finished(item, new JsonParseException(e));
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
