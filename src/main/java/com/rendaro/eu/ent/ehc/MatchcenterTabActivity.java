@@ -136,12 +136,12 @@ public class MatchcenterTabActivity extends AppCompatActivity {
                     this,
                     AppConfig.KURLCMS + "/" + getString(R.string.cms_app) + "/ticker",
                     AppConfig.viewedMatch.getId(), (tickerlist, rettag) -> {
-                // An empty list throws on get(0); that exception is how "no ticker entries" is
-                // detected.
+                // An empty list throws on get(0), and a failed load's null list on the call; that
+                // exception is how "no ticker entries" is detected.
                 try {
                     tickerlist.get(0);
                     hasTicker = true;
-                } catch (IndexOutOfBoundsException e) {
+                } catch (IndexOutOfBoundsException | NullPointerException e) {
                     hasTicker = false;
                 }
                 Timber.d("hasArticle:" + hasArticle + " id:" + AppConfig.viewedMatch.getArticleId());

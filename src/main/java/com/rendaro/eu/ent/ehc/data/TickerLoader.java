@@ -58,13 +58,14 @@ public class TickerLoader {
                     // DataLoader builds the entries from the "data" array. A JsonParseException
                     // instead gives the callback a null list.
                     callback.finished(DataLoader.getTickerItems(items, tickerId), null);
-                } catch (JsonParseException e) {
+                } catch (JsonParseException | IllegalStateException | NullPointerException e) {
                     callback.finished(null, e);
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                callback.finished(null, error);
             }
         }, true) {
             @Override

@@ -109,6 +109,11 @@ public class FragmentLiveTicker extends Fragment {
         String webUrl = AppConfig.KURLCMS + "/" + EHC.getAppContext().getString(R.string.cms_app) + "/ticker";
         TickerLoader.loadTicker(getActivity(), webUrl, AppConfig.viewedMatch.getId(), (myList, err) -> {
             AppConfig.tickerForceUpdate = false;
+            // A failed load keeps the list as it is.
+            if (myList == null) {
+                swipeContainer.setRefreshing(false);
+                return;
+            }
 
             try {
                 // Newest first: descending game time, then descending creation time. A null value
@@ -440,6 +445,10 @@ public class FragmentLiveTicker extends Fragment {
             try {
                 String webUrl = AppConfig.KURLCMS + "/" + EHC.getAppContext().getString(R.string.cms_app) + "/ticker";
                 TickerLoader.loadTicker(getActivity(), webUrl, AppConfig.viewedMatch.getId(), (tickerlist, err) -> {
+                    // A failed load shows an empty ticker, which pull-to-refresh can fill later.
+                    if (tickerlist == null) {
+                        tickerlist = new ObservableArrayList<>();
+                    }
                     // Player and match data are filled in before sorting and before merge reads
                     // the goal and penalty flags.
                     for (LiveTickerItem lE : tickerlist) {
