@@ -72,8 +72,8 @@ public class EHCRequest {
                     }
 
                     try {
-                        // Only JsonParseException is caught below. A non-object root or a missing
-                        // or non-array "data" throws out of this listener.
+                        // A non-object root or a missing or non-array "data" is caught below
+                        // together with JsonParseException.
                         JsonObject rootO = new JsonParser().parse(responseString).getAsJsonObject();
                         JsonArray dataA = rootO.get("data").getAsJsonArray();
 
@@ -136,7 +136,7 @@ public class EHCRequest {
                                 break;
                         }
 
-                    } catch (JsonParseException e) {
+                    } catch (JsonParseException | IllegalStateException | NullPointerException e) {
                         // On a parse error the message is only logged, and the lists already in
                         // AppConfig are kept.
                         Timber.tag(TAG).e(e.getLocalizedMessage());
@@ -157,9 +157,9 @@ public class EHCRequest {
             }
         };
 
-        // The initial timeout is 0 ms, and the backoff multiplier applied to 0 keeps it at 0 on
-        // every retry.
-        myReq.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        // The initial timeout is Volley's default, and the backoff multiplier grows it on every
+        // retry.
+        myReq.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         return myReq;
     }
 }
