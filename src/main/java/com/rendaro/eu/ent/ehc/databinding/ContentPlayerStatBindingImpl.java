@@ -371,10 +371,10 @@ public class ContentPlayerStatBindingImpl extends ContentPlayerStatBinding {
                         playerGoalsAgainstAverage = player.getGoalsAgainstAverage();
                     }
             }
-            // The count gets a percent sign, so 12 becomes "12%", and a null player gives "0%".
+            // The count is shown as plain text, so 12 becomes "12", and a null player gives "0".
             if ((dirtyFlags & 0x9001L) != 0) {
-                    // read player.goalsAgainst + "%"
-                    playerGoalsAgainstJavaLangIntegerToString = java.lang.Integer.toString(player != null ? player.getGoalsAgainst() : 0) + "%";
+                    // read player.goalsAgainst
+                    playerGoalsAgainstJavaLangIntegerToString = java.lang.Integer.toString(player != null ? player.getGoalsAgainst() : 0);
             }
             if ((dirtyFlags & 0x8401L) != 0) {
                     // read player.playingTime
