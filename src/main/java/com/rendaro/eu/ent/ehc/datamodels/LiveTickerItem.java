@@ -69,7 +69,8 @@ public class LiveTickerItem extends BaseObservable {
 
 
     /**
-     * GameTime starts at 0, so items never given a game time match each other in checkIfIdentical.
+     * GameTime starts at 0, so items never given a game time pass the game-time check in
+     * checkIfIdentical.
      */
     public LiveTickerItem(String id, String date, String matchId, TickerEventType type) {
         Id = id;
@@ -79,9 +80,9 @@ public class LiveTickerItem extends BaseObservable {
     }
 
     /**
-     * Returns true when any single one of createdAt, match id, game time or id matches, since the
-     * checks are joined with OR. Example: two entries of the same match at minutes 5 and 40 with
-     * different ids still count as identical.
+     * Returns true only when createdAt, match id, game time and id all match, since the checks
+     * are joined with AND. Example: two entries of the same match at minutes 5 and 40 with
+     * different ids do not count as identical.
      */
     public boolean checkIfIdentical(Object o) {
 
@@ -93,11 +94,11 @@ public class LiveTickerItem extends BaseObservable {
         // This item's Id, MatchId and CreatedAt must be non-null, because all three equals calls
         // run regardless of earlier results; the other item's values may be null.
         boolean idEqualsResult = this.getId().equals(liveTickerItem.getId());
-        boolean sameGameEvent = this.getGameTime() == liveTickerItem.getGameTime() || idEqualsResult;
-        boolean sameMatch = this.getMatchId().equals(liveTickerItem.getMatchId()) || sameGameEvent;
+        boolean sameGameEvent = this.getGameTime() == liveTickerItem.getGameTime() && idEqualsResult;
+        boolean sameMatch = this.getMatchId().equals(liveTickerItem.getMatchId()) && sameGameEvent;
 
         // The constructor leaves CreatedAt null, so setCreatedAt must run before this call.
-        return this.getCreatedAt().equals(liveTickerItem.getCreatedAt()) || sameMatch;
+        return this.getCreatedAt().equals(liveTickerItem.getCreatedAt()) && sameMatch;
     }
 
     public String getId() {
