@@ -322,7 +322,7 @@ public class Match extends BaseObservable {
     public Date getParsedDate() {
 
         // An empty date string gives null without parsing.
-        if(getDate().equals("")) return null;
+        if("".equals(getDate())) return null;
 
         Date parsedDate;
 
