@@ -105,7 +105,7 @@ public class PlayoffsMatch extends BaseObservable {
 
         // An empty date string gives null. Any failure inside the try is logged and also gives
         // null.
-        if(getDate().equals("")) return null;
+        if("".equals(getDate())) return null;
 
         Date parsedDate;
 
