@@ -99,11 +99,15 @@ public class FragmentLiveTicker extends Fragment {
     private void refreshTicker() {
 
         Timber.d("refreshTicker");
+        if (rvAdapter == null || timelineAdapter == null) {
+            swipeContainer.setRefreshing(false);
+            return;
+        }
         // Set while the load runs; the load callback clears it.
         AppConfig.tickerForceUpdate = true;
 
-        // This is still the previous list. The new list replaces it only at setTickerList below,
-        // so the comparisons here run against the old data.
+        // This is the list the adapter shows. New items are merged into it and it is stored
+        // again at setTickerList below, so the comparisons here run against the old data.
         final ObservableArrayList<LiveTickerItem> ta = AppConfig.getInstance().getTickerList();
 
         String webUrl = AppConfig.KURLCMS + "/" + EHC.getAppContext().getString(R.string.cms_app) + "/ticker";
@@ -130,13 +134,14 @@ public class FragmentLiveTicker extends Fragment {
             int maxSize = myList.size();
 
             // Unknown ids are inserted at their sorted position. Known ids that differ are
-            // replaced at that same index. Identical items are left alone.
+            // replaced at their index in the stored list. Identical items are left alone.
             for (int i = 0; i < maxSize; i++) {
                 LiveTickerItem currentNewItem = myList.get(i);
 
                 // whether an item with the same id exists in the TickerList and whether it changed
                 boolean exists = false;
                 boolean changed = false;
+                int pos = 0;
 
                 for (LiveTickerItem lt : ta) {
                     // if the id is already copied
@@ -148,14 +153,15 @@ public class FragmentLiveTicker extends Fragment {
                         }
                         break;
                     }
+                    pos++;
                 }
 
                 if (!exists) {
                     rvAdapter.addData(currentNewItem, i);
                     rvAdapter.notifyItemInserted(i);
                 } else if (changed) {
-                    ta.set(i, currentNewItem);
-                    rvAdapter.notifyItemChanged(i);
+                    ta.set(pos, currentNewItem);
+                    rvAdapter.notifyItemChanged(pos);
                 }
             }
 
@@ -165,8 +171,8 @@ public class FragmentLiveTicker extends Fragment {
                  */
                 int oldListMaxGameTime = 0, newListMaxGameTime=0, i;
 
-                // The stored list is still the old one here, so this gives the old maximum. Both
-                // maxima start at 0, so negative game times count as 0.
+                // The stored list already has the new items merged in here, so this gives the
+                // merged maximum. Both maxima start at 0, so negative game times count as 0.
                 for (LiveTickerItem lt : AppConfig.getInstance().getTickerList()) {
                     if (lt.getGameTime() > oldListMaxGameTime) {
                         oldListMaxGameTime = lt.getGameTime();
@@ -260,7 +266,7 @@ public class FragmentLiveTicker extends Fragment {
                 toast.show();
             }
 
-            AppConfig.getInstance().setTickerList(myList);
+            AppConfig.getInstance().setTickerList(ta);
 
             String matchUrl = AppConfig.KURLCMS + "/" + EHC.getAppContext().getString(R.string.cms_app) + "/match/" + AppConfig.viewedMatch.getId();
 
@@ -306,6 +312,9 @@ public class FragmentLiveTicker extends Fragment {
             String teamId = AppConfig.viewedMatch.getId();
             GameTimeLoader.loadGameTime(getActivity(),
                     AppConfig.KURLCMS + "/" + EHC.getAppContext().getResources().getString(R.string.cms_app) + "/match/game-time/" + teamId, ((myTime, err) -> {
+                if (getView() == null) {
+                    return;
+                }
                 // -1 or lower keeps the previous game time, but the poll is still rescheduled.
                 if (myTime > -1) {
                     GameTime = myTime;
@@ -493,14 +502,14 @@ public class FragmentLiveTicker extends Fragment {
                             LiveTickerItem liveTickerRef = null;
 
                             // The first item of the minute becomes sourceItem. If a second item
-                            // shares the minute, its flags merge into sourceItem and the second
-                            // item is what the timeline gets. Later items of that minute are not
+                            // shares the minute, its flags merge into sourceItem and sourceItem
+                            // is what the timeline gets. Later items of that minute are not
                             // looked at.
                             for (LiveTickerItem compare : tickerlist) {
                                 if (compare.getGameTime() == i) {
                                     if (sourceItem != null && sourceItem.getGameTime() == compare.getGameTime()) {
                                         merge(sourceItem, compare);
-                                        liveTickerRef = compare;
+                                        liveTickerRef = sourceItem;
                                         break;
                                     } else {
                                         sourceItem = liveTickerRef = compare;
@@ -638,6 +647,12 @@ public class FragmentLiveTicker extends Fragment {
     public void onStop() {
         AppConfig.eventBus.unregister(multiHandlerSubscriber);
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopIdleTimer();
+        super.onDestroyView();
     }
 
 }
