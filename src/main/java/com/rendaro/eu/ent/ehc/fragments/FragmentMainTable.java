@@ -109,8 +109,8 @@ public class FragmentMainTable extends Fragment implements MainTabFragment {
                     tableRoot.setVisibility( View.VISIBLE );
                     // Looks for the own team by the app_team_id resource and stops at the first
                     // match. It scrolls only past index 5, placing that row 20 px below the top.
-                    for( int i = 0; i < rankingList.size(); i++ ) {
-                        if( rankingList.get( i ).getTeamId().equals( EHC.getAppContext().getString( R.string.app_team_id ) ) ) {
+                    for( int i = 0; i < southList.size(); i++ ) {
+                        if( southList.get( i ).getTeamId().equals( EHC.getAppContext().getString( R.string.app_team_id ) ) ) {
                             if( i > 5 ) {
                                 ( (LinearLayoutManager) recyclerView.getLayoutManager() ).scrollToPositionWithOffset( i, 20 );
                             }
