@@ -298,6 +298,10 @@ public class FragmentMatchLive extends Fragment {
         if( AppConfig.currentMatch != null ) {
             refreshMatch();
         }
+        // Restarts the live-state check that onPause removed. After onStart, onStart's own post runs it.
+        if( checkLiveRunnable != null ) {
+            checkLiveHandler.postDelayed( checkLiveRunnable, 0 );
+        }
     }
 
     @Override
@@ -342,6 +346,7 @@ public class FragmentMatchLive extends Fragment {
     @Override
     public void onStop() {
         AppConfig.eventBus.unregister( this );
+        checkLiveRunnable = null;
         super.onStop();
     }
 
