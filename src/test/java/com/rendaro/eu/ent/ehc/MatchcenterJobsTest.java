@@ -271,8 +271,15 @@ public class MatchcenterJobsTest {
         return types;
     }
 
+    /** A side's page, held by the lineup tab's own fragment manager. */
     private static Fragment lineupPage(Activity centre, int side) {
-        return ((FragmentActivity) centre).getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.lineupPager + ":" + side);
+        for (Fragment tab : ((FragmentActivity) centre).getSupportFragmentManager().getFragments()) {
+            Fragment page = tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.lineupPager + ":" + side);
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
     }
 
     private static List<String> lineupRows(Activity centre, int side) {

@@ -50,7 +50,7 @@ public class FragmentMatchcenterLineup extends Fragment {
      */
     boolean rbsTeamIsGuest = false;
     /**
-     * Guards the one-time layout setup. Players are still fetched on every visible call.
+     * Guards the layout setup, done once per created view. Players are still fetched on every visible call.
      */
     boolean layoutDone = false;
 
@@ -73,6 +73,7 @@ public class FragmentMatchcenterLineup extends Fragment {
         // Inflate the layout for this fragment
         FragmentMatchcenterLineupBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_matchcenter_lineup, container, false);
         view = binding.getRoot();
+        layoutDone = false;
         binding.setMatch(AppConfig.viewedMatch);
         // As the pager's first page this fragment is shown before its view exists.
         if (getUserVisibleHint()) {
@@ -164,7 +165,7 @@ public class FragmentMatchcenterLineup extends Fragment {
                 tabLayout = (TabLayout) view.findViewById(R.id.lineupTabs);
                 viewPager = (WrapContentViewPager) view.findViewById(R.id.lineupPager);
 
-                final LineupAdapter viewPagerAdapter = new LineupAdapter(getActivity().getSupportFragmentManager());
+                final LineupAdapter viewPagerAdapter = new LineupAdapter(getChildFragmentManager());
                 viewPager.setAdapter(viewPagerAdapter);
                 tabLayout.setVisibility(View.VISIBLE);
 
@@ -172,8 +173,10 @@ public class FragmentMatchcenterLineup extends Fragment {
                 ArrayList<String> modeTitles = new ArrayList<>();
                 // Home title first, guest second, so tab position 0 is home and 1 is guest,
                 // matching the pager index set in onTabSelected.
-                modeTitles.add(DataHelper.getTeamById(AppConfig.viewedMatch.getTeamHomeId()).getShortName());
-                modeTitles.add(DataHelper.getTeamById(AppConfig.viewedMatch.getTeamGuestId()).getShortName());
+                if (AppConfig.viewedMatch != null) {
+                    modeTitles.add(DataHelper.getTeamById(AppConfig.viewedMatch.getTeamHomeId()).getShortName());
+                    modeTitles.add(DataHelper.getTeamById(AppConfig.viewedMatch.getTeamGuestId()).getShortName());
+                }
 
                 TabBuilder.Build(getActivity(), tabLayout, viewPager, modeTitles);
                 tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
