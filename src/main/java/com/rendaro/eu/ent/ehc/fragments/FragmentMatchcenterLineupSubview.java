@@ -146,9 +146,9 @@ public class FragmentMatchcenterLineupSubview extends Fragment {
             team = homeTeam;
         }
 
-        // The chosen side needs at least one entry. Its first entry's team id decides isBull for
+        // An empty side shows empty rows. Otherwise its first entry's team id decides isBull for
         // every row.
-        isBull = team.get(0).getTeamId().equals(getResources().getString(R.string.app_team_id));
+        isBull = !team.isEmpty() && team.get(0).getTeamId().equals(getResources().getString(R.string.app_team_id));
 
         ArrayList<LineupData> fl = new ArrayList<>();
         ArrayList<LineupData> sl = new ArrayList<>();
