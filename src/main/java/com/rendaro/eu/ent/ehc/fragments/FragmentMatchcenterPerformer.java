@@ -193,9 +193,13 @@ public class FragmentMatchcenterPerformer extends Fragment {
             };
 
             // Must come before the max calls, because Ordering.max throws NoSuchElementException
-            // on an empty list. Returning here leaves the hider and progress bar shown, and
-            // alreadyAnimated is already true, so nothing retries.
-            if(homePlayers.size()==0 || opposingPlayers.size()==0){return;}
+            // on an empty list. Before returning here the hider and progress bar are faded out,
+            // because alreadyAnimated is already true, so nothing retries.
+            if(homePlayers.size()==0 || opposingPlayers.size()==0){
+                ViewAnimator.animate(hider).alpha(1f, 0f).duration(350).startDelay(250).decelerate().start();
+                ViewAnimator.animate(progressBar).alpha(1f, 0f).duration(350).startDelay(250).decelerate().start();
+                return;
+            }
 
             PlayerItem maxGoal_REDBULL = byGoalsAscending.max(homePlayers);
             PlayerItem maxGoal_OPPOSING = byGoalsAscending.max(opposingPlayers);
