@@ -109,7 +109,7 @@ public class FragmentMatchcenterSchedule extends Fragment {
                     Matches.removeAll(tmpMatchesFHC);
 
                     ScheduleItemsAdapter adapter = new ScheduleItemsAdapter(Matches);
-                    ExtendedLayoutManager layoutManager = new ExtendedLayoutManager(getContext());
+                    ExtendedLayoutManager layoutManager = new ExtendedLayoutManager(context);
                     scheduleRecyclerView.setLayoutManager(layoutManager);
 
                     scheduleRecyclerView.setAdapter(adapter);
@@ -189,8 +189,11 @@ public class FragmentMatchcenterSchedule extends Fragment {
                                     p -> p.getLeague().toUpperCase().equals(league)));
                         } catch (JsonParseException e) {
                             Timber.e(e.getLocalizedMessage());
+                            if (this.Matches == null) {
+                                return;
+                            }
                         }
-                        // Also runs after a parse error, with Matches left as it was before.
+                        // Also runs after a parse error once a list was loaded, with Matches left as it was before.
                         initViewAndData();
                     },
                     error -> {
