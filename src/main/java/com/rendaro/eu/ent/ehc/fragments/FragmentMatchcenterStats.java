@@ -69,15 +69,17 @@ public class FragmentMatchcenterStats extends Fragment {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_matchcenter_stats,container,false);
         View view = binding.getRoot();
         hider = view.findViewById(R.id.hider);
+        alreadyAnimated = false;
+        if (getUserVisibleHint()) setUserVisibleHint(true);
         return view;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Runs once per instance, because alreadyAnimated is set right after binding. Both team
+        // Runs once per created view, because alreadyAnimated is set right after binding. Both team
         // ids must resolve, since getName is called on each result.
-        if((isVisibleToUser)&&(!alreadyAnimated))
+        if((isVisibleToUser)&&(!alreadyAnimated)&&(binding != null))
         {
             RankingItem homeTeam = DataHelper.getRankingById(AppConfig.viewedMatch.getTeamHomeId());
             RankingItem guestTeam = DataHelper.getRankingById(AppConfig.viewedMatch.getTeamGuestId());
