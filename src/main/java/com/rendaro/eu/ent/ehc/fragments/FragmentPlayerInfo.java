@@ -290,7 +290,7 @@ public class FragmentPlayerInfo extends Fragment implements ImageLoaderCallback{
                 .start();
         try {
             // Height is divided by 100 and shown with two decimals, so 185 becomes "1.85 m".
-            AnimationHelper.animateText(heigthTv, player.getHeight().floatValue() / 100.0f, baseDelay + 400, 1000, "%.2f", " m");
+            AnimationHelper.animateText(heigthTv, player.getHeight().floatValue() / 100.0f, 1000, baseDelay + 400, "%.2f", " m");
             AnimationHelper.animateText(weightTv, player.getWeight().floatValue(), 600, baseDelay + 600, "%.0f", " kg");
         } catch (NullPointerException npe) {
             Timber.e(npe.getLocalizedMessage());
