@@ -186,7 +186,12 @@ public class PlayerJobsTest {
 
     /** The text of the stats tile on the player's stats page of that type. */
     private static String statsText(Activity player, StatsType type, int tile) {
-        for (Fragment page : ((PlayerTabActivity) player).getSupportFragmentManager().getFragments()) {
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment tab : ((PlayerTabActivity) player).getSupportFragmentManager().getFragments()) {
+            pages.add(tab);
+            pages.addAll(tab.getChildFragmentManager().getFragments());
+        }
+        for (Fragment page : pages) {
             if (page instanceof FragmentPlayerStatMuc && page.getArguments().getSerializable("stats_type") == type) {
                 return ((TextView) page.getView().findViewById(tile)).getText().toString();
             }

@@ -77,9 +77,8 @@ public class FragmentPlayerStat extends Fragment {
         tabLayout = (TabLayout) view.findViewById(R.id.statTabs);
         viewPager = (ViewPager) view.findViewById(R.id.statPager);
 
-        // The pages are managed by the activity's fragment manager, not this fragment's child
-        // manager.
-        final PlayerStatPagerAdapter viewPagerAdapter = new PlayerStatPagerAdapter(getActivity().getSupportFragmentManager());
+        // The pages are managed by this fragment's child manager.
+        final PlayerStatPagerAdapter viewPagerAdapter = new PlayerStatPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(viewPagerAdapter);
 
         // With a single stats type, tab visibility keeps its layout default. No listeners are
