@@ -261,9 +261,8 @@ public class FragmentPlayerStatMuc extends Fragment {
             // of the run starting now.
             animations.clear();
 
-            // The container fade is not stored in animations, so hideView cannot cancel it; it
-            // only resets its alpha.
-            ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start();
+            // The container fade is stored in animations too, so hideView can cancel it.
+            animations.add(ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start());
 
             // The tiles are staggered. Each value starts counting 50 ms after its tile, except
             // matches, whose value waits 300 ms after its tile.
@@ -295,7 +294,7 @@ public class FragmentPlayerStatMuc extends Fragment {
             hideView();
             animations.clear();
 
-            ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start();
+            animations.add(ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start());
 
             animateView(viewGamesPlayedInDEL, 250);
             animateView(viewGoalsAgainstDEL, 300);

@@ -219,7 +219,7 @@ public class FragmentPlayerStatSubview extends Fragment {
 			animations.clear();
 
 			// The container fades in over 350 ms, starting 250 ms after the call.
-			ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start();
+			animations.add(ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start());
 
 			animateView(viewMatches, 0);
 			animateView(viewGoals, 300);
@@ -245,7 +245,7 @@ public class FragmentPlayerStatSubview extends Fragment {
 			hideView();
 			animations.clear();
 
-			ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start();
+			animations.add(ViewAnimator.animate(statContainer).alpha(0, 1).duration(350).decelerate().startDelay(250).start());
 
 			animateView(viewGamesPlayedIn, 250);
 			animateView(viewSavesGoalie, 300);
