@@ -56,7 +56,7 @@ public class SWToolDate {
         else if(type == SWToolTypeDate.FACEBOOK || type == SWToolTypeDate.CMS)
         {
             // Z expects a numeric offset such as +0000.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ssZ");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
             Date futureDate = null;
 
             try {
@@ -72,7 +72,7 @@ public class SWToolDate {
         }
         else if(type == SWToolTypeDate.CMS2)
         {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date futureDate = null;
 
             try {
