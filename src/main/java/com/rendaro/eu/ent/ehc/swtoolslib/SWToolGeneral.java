@@ -27,6 +27,9 @@ public class SWToolGeneral {
     public static String getMediaBase64(Context context, Uri uri) throws FileNotFoundException {
 
         String mime = context.getContentResolver().getType(uri);
+        if (mime == null) {
+            return null;
+        }
 
         // The MIME type is compared without case. Only MP4 video, JPEG and PNG are handled;
         // anything else returns null.
@@ -47,6 +50,12 @@ public class SWToolGeneral {
                 }
             } catch (IOException e) {
                 Timber.e(e.getLocalizedMessage());
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    Timber.e(e.getLocalizedMessage());
+                }
             }
 
             // Base64.DEFAULT inserts line breaks into the output.
