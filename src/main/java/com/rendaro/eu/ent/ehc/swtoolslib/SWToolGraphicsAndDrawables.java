@@ -9,6 +9,8 @@ import android.net.Uri;
 import androidx.core.content.ContextCompat;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class SWToolGraphicsAndDrawables {
 
@@ -41,7 +43,12 @@ public class SWToolGraphicsAndDrawables {
         optionsSize.inJustDecodeBounds = true;
         // This bounds-only pass fills outWidth and outHeight without decoding pixels. It consumes
         // the stream, so the second decode opens a new one.
-        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, optionsSize);
+        InputStream sizeStream = context.getContentResolver().openInputStream(uri);
+        try {
+            BitmapFactory.decodeStream(sizeStream, null, optionsSize);
+        } finally {
+            closeQuietly(sizeStream);
+        }
 
         //Check how big the longest edge is
         int width = optionsSize.outWidth;
@@ -53,7 +60,16 @@ public class SWToolGraphicsAndDrawables {
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = scale;
-        Bitmap bitmap =  BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        InputStream imageStream = context.getContentResolver().openInputStream(uri);
+        Bitmap bitmap;
+        try {
+            bitmap =  BitmapFactory.decodeStream(imageStream, null, options);
+        } finally {
+            closeQuietly(imageStream);
+        }
+        if (bitmap == null) {
+            throw new FileNotFoundException("Could not decode image: " + uri);
+        }
 
         int outputwidth = dstWidth;
         int output_height = dstWidth;
@@ -69,8 +85,18 @@ public class SWToolGraphicsAndDrawables {
         }
 
         Bitmap out = Bitmap.createScaledBitmap(bitmap, outputwidth, output_height, true);
-        bitmap.recycle();
+        if (out != bitmap) {
+            bitmap.recycle();
+        }
 
         return out;
+    }
+
+    private static void closeQuietly(InputStream in) {
+        if (in == null) return;
+        try {
+            in.close();
+        } catch (IOException ignored) {
+        }
     }
 }
