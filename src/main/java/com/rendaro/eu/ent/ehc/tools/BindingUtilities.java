@@ -490,7 +490,7 @@ public class BindingUtilities {
                 viewToAnimate.setBackgroundColor(EHC.getAppContext().getResources().getColor((valueToCheckHome != valueToCheckAway) ? R.color.fontColorGray : R.color.colorAccent));
             }
             else {
-                viewToAnimate.setBackgroundColor(EHC.getAppContext().getResources().getColor(ratioHome<ratioOpponent ? R.color.colorAccent : R.color.fontColorGray));
+                viewToAnimate.setBackgroundColor(EHC.getAppContext().getResources().getColor(ratioHome>ratioOpponent ? R.color.colorAccent : R.color.fontColorGray));
             }
 
             ViewAnimator
@@ -511,6 +511,7 @@ public class BindingUtilities {
     public static void loadImage(ImageView imageView, String imageURL) {
         // A URL containing ".mp4" is left to loadVideo and hides the image, as does a null URL.
         if (imageURL != null && !imageURL.contains(".mp4")) {
+            imageView.setVisibility(View.VISIBLE);
             Glide.with(imageView.getContext())
                 .load(imageURL)
                 .diskCacheStrategy(DiskCacheStrategy.RESULT)
@@ -1183,9 +1184,15 @@ public class BindingUtilities {
         if(heightString !=null){
 
             // Centimetres become metres with exactly two decimals in the default locale: "185"
-            // shows "1.85", or "1,85" under a German locale. A non-numeric string throws
-            // NumberFormatException, which is not caught here.
-            Float heightInMeter = Float.parseFloat(heightString)/100;
+            // shows "1.85", or "1,85" under a German locale. An empty or non-numeric string
+            // clears the text.
+            Float heightInMeter;
+            try {
+                heightInMeter = Float.parseFloat(heightString)/100;
+            } catch (NumberFormatException e) {
+                textView.setText("");
+                return;
+            }
             NumberFormat nf = NumberFormat.getNumberInstance();
             nf.setMinimumFractionDigits(2);
             nf.setMaximumFractionDigits(2);
