@@ -43,7 +43,7 @@ public class CustomNotificationFactory extends NotificationFactory {
     public CustomNotificationFactory(@NonNull Context context) {
         super(context);
         allowForegroundNotifications = true;
-        soundTor = Uri.parse("android.resource://" + UAirship.getPackageName() + "/2131755008");
+        soundTor = Uri.parse("android.resource://" + UAirship.getPackageName() + "/" + R.raw.tor);
         // The player is created once for each factory and reused for every goal push that arrives
         // while the app is in the foreground.
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.tor);
@@ -75,7 +75,11 @@ public class CustomNotificationFactory extends NotificationFactory {
         // If any action URI has a "news" or "match" path segment and that category is switched
         // off, the whole push is dropped before any other check.
         for (Map.Entry<String, ActionValue> entry : message.getActions().entrySet()) {
-            Uri myUri = Uri.parse(entry.getValue().getString());
+            String actionValue = entry.getValue().getString();
+            if (actionValue == null) {
+                continue;
+            }
+            Uri myUri = Uri.parse(actionValue);
             myUri.getLastPathSegment();
             List <String> pathSegments = myUri.getPathSegments();
             for (String pathSegment : pathSegments ) {
