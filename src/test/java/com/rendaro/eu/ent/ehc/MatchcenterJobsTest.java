@@ -137,6 +137,15 @@ public class MatchcenterJobsTest {
     }
 
     @Test
+    public void aTickerThatFailsToLoadStillOpensTheTabsWithAnEmptyTicker() throws Exception {
+        serveSampleWith("ticker.json", t -> "{}"); // not a list: the CMS answers the ticker with an error
+        Activity centre = openMatch("m-live");
+        View ticker = page(centre, 0).getView();
+        waitFor(() -> texts(ticker.findViewById(R.id.tickerHeader)).endsWith("00:23"));
+        assertEquals(List.of(), rows(ticker.findViewById(R.id.liveTickerRecyclerView)));
+    }
+
+    @Test
     public void liveTickerPollsTheGameTimeAndPullToRefreshMergesNewEntries() throws Exception {
         serveSampleWith("match.json", m -> m);
         Activity centre = openMatch("m-live");

@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cms.CmsServer;
+
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -93,6 +95,20 @@ public class PlayerJobsTest {
         list.findViewHolderForAdapterPosition(11).itemView.performClick();
         idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void staffWithoutAStaffTypeComeLastInTheRoster() throws Exception {
+        CmsServer own = CmsTestSupport.serve(CmsTestSupport.copyOfSample("player.json", p -> p
+                .replace("\"position\": 3, \"staffType\": 1}", "\"position\": 3, \"staffType\": null}")));
+        try {
+            RecyclerView list = openFromDrawer(R.id.btnRoster).findViewById(R.id.recyclerView);
+            int last = list.getAdapter().getItemCount() - 1;
+            assertEquals(List.of("Markus Lehner", "Georg Feldner", "Bernd Ortner"),
+                    List.of(rowText(list, last - 2), rowText(list, last - 1), rowText(list, last)));
+        } finally {
+            own.stop();
+        }
     }
 
     @Test

@@ -22,6 +22,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import cms.CmsServer;
+
 import com.rendaro.eu.ent.ehc.datamodels.Match;
 import com.rendaro.eu.ent.ehc.fragments.FragmentMatchLive;
 import com.rendaro.eu.ent.ehc.fragments.FragmentMatchPreview;
@@ -134,6 +136,21 @@ public class StartJobsTest {
     }
 
     @Test
+    public void withNoNextMatchTheHeaderOpensOnTheLiveMatch() throws Exception {
+        CmsServer own = CmsTestSupport.serve(CmsTestSupport.copyOfSample("match.json", m -> m
+                .replace("{{now+4d@18:30}}", "{{now-30d}}").replace("{{now+7d@19:00}}", "{{now-31d}}").replace("{{now+10d@17:00}}", "{{now-32d}}")));
+        try {
+            AppRunner.launch(null).findViewById(R.id.btnSkipTutorial).performClick();
+            ViewPager header = AppRunner.next().findViewById(R.id.headerViewPager);
+            assertNull(AppConfig.nextMatch);
+            assertEquals(2, header.getAdapter().getCount());
+            assertEquals(1, header.getCurrentItem());
+        } finally {
+            own.stop();
+        }
+    }
+
+    @Test
     public void newsLinkOpensTheArticleWithTheMainScreenBeneath() throws Exception {
         Activity article = AppRunner.launch(Uri.parse(SITE + "/news/a-report"));
 
@@ -152,9 +169,10 @@ public class StartJobsTest {
     }
 
     @Test
-    public void linkOfAnUnknownTypeStartsNormally() throws Exception {
+    public void linkOfAnUnknownTypeOrToAMissingArticleStartsNormally() throws Exception {
         assertTrue(AppRunner.launch(Uri.parse(SITE + "/team/team-ehc")) instanceof TutorialActivity);
         assertEquals(Arrays.asList(SplashActivity.class, TutorialActivity.class), created);
+        assertTrue(AppRunner.launch(Uri.parse(SITE + "/news/no-such-article")) instanceof TutorialActivity);
     }
 
     @Test
