@@ -68,7 +68,7 @@ public class ActivityAlbumBindingImpl extends ActivityAlbumBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18 is the BR id for album; any other id returns false.
-    if (18 == variableId) {
+    if (BR.album == variableId) {
       setAlbum((com.rendaro.eu.ent.ehc.datamodels.Album) variable);
     }
     else {

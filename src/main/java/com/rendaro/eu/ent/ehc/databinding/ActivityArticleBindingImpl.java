@@ -83,7 +83,7 @@ public class ActivityArticleBindingImpl extends ActivityArticleBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 21 is the BR id for article; any other id returns false.
-    if (21 == variableId) {
+    if (BR.article == variableId) {
       setArticle((com.rendaro.eu.ent.ehc.datamodels.Article) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ActivityArticleBindingImpl extends ActivityArticleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.article);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -78,7 +79,7 @@ public class ContentArticleBindingImpl extends ContentArticleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the BR id of article; any other id returns false.
-        if (21 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.rendaro.eu.ent.ehc.datamodels.Article) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ContentArticleBindingImpl extends ContentArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ContentArticleBindingImpl extends ContentArticleBinding {
     }
     private boolean onChangeArticleVideoList(androidx.databinding.ObservableArrayList<java.lang.String> ArticleVideoList, int fieldId) {
         // Any change of the list re-runs the video button's visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,49 +121,49 @@ public class ContentArticleBindingImpl extends ContentArticleBinding {
         return false;
     }
     private boolean onChangeArticle(com.rendaro.eu.ent.ehc.datamodels.Article Article, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // imageUrl
-        else if (fieldId == 75) {
+        else if (fieldId == BR.imageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // album_id
-        else if (fieldId == 19) {
+        else if (fieldId == BR.album_id) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // videoList
-        else if (fieldId == 172) {
+        else if (fieldId == BR.videoList) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // date
-        else if (fieldId == 36) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // title
-        else if (fieldId == 168) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // subTitle
-        else if (fieldId == 150) {
+        else if (fieldId == BR.subTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

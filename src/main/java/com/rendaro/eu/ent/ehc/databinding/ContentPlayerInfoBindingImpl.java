@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.PlayerItem;
 import com.rendaro.eu.ent.ehc.models.PlayerType;
@@ -144,16 +145,16 @@ public class ContentPlayerInfoBindingImpl extends ContentPlayerInfoBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // type
-    if (169 == variableId) {
+    if (BR.type == variableId) {
       // A value of the wrong class throws ClassCastException here.
       setType((PlayerType) variable);
     }
     // staffType
-    else if (149 == variableId) {
+    else if (BR.staffType == variableId) {
       setStaffType((StaffType) variable);
     }
     // player
-    else if (106 == variableId) {
+    else if (BR.player == variableId) {
       setPlayer((PlayerItem) variable);
     }
     else {
@@ -184,7 +185,7 @@ public class ContentPlayerInfoBindingImpl extends ContentPlayerInfoBinding {
       // not the fonts.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.player);
     super.requestRebind();
   }
 
@@ -203,77 +204,77 @@ public class ContentPlayerInfoBindingImpl extends ContentPlayerInfoBinding {
    */
   private boolean onChangePlayer(PlayerItem Player, int fieldId) {
     // whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // name
-    else if (fieldId == 94) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // surName
-    else if (fieldId == 151) {
+    else if (fieldId == BR.surName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
     // number
-    else if (fieldId == 97) {
+    else if (fieldId == BR.number) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
     // position
-    else if (fieldId == 114) {
+    else if (fieldId == BR.position) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
       return true;
     }
     // birthday
-    else if (fieldId == 26) {
+    else if (fieldId == BR.birthday) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
       return true;
     }
     // height
-    else if (fieldId == 67) {
+    else if (fieldId == BR.height) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
       }
       return true;
     }
     // weight
-    else if (fieldId == 174) {
+    else if (fieldId == BR.weight) {
       synchronized(this) {
           mDirtyFlags |= 0x200L;
       }
       return true;
     }
     // nationality
-    else if (fieldId == 95) {
+    else if (fieldId == BR.nationality) {
       synchronized(this) {
           mDirtyFlags |= 0x400L;
       }
       return true;
     }
     // staffType
-    else if (fieldId == 149) {
+    else if (fieldId == BR.staffType) {
       synchronized(this) {
           mDirtyFlags |= 0x800L;
       }
       return true;
     }
     // positionName
-    else if (fieldId == 116) {
+    else if (fieldId == BR.positionName) {
       synchronized(this) {
           mDirtyFlags |= 0x1000L;
       }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rendaro.eu.ent.ehc.BR;
 
 /**
  * Binds a player's statistics to its layout: integer stats become text, goalkeeper-only and
@@ -185,9 +186,9 @@ public class ContentPlayerStatBindingImpl extends ContentPlayerStatBinding {
         // Ids other than 169 and 106 return false, so the caller can tell the variable is not part
         // of this layout.
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (BR.type == variableId) {
             setType((com.rendaro.eu.ent.ehc.models.PlayerType) variable);
-        } else if (106 == variableId) {
+        } else if (BR.player == variableId) {
             setPlayer((com.rendaro.eu.ent.ehc.datamodels.PlayerItem) variable);
         } else {
             variableSet = false;
@@ -210,7 +211,7 @@ public class ContentPlayerStatBindingImpl extends ContentPlayerStatBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable accepts for the player.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
@@ -233,72 +234,72 @@ public class ContentPlayerStatBindingImpl extends ContentPlayerStatBinding {
      * ids return false and schedule no rebind.
      */
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 114) {
+        } else if (fieldId == BR.position) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 48) {
+        } else if (fieldId == BR.games) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 56) {
+        } else if (fieldId == BR.goals) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 23) {
+        } else if (fieldId == BR.assists) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 129) {
+        } else if (fieldId == BR.scores) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 121) {
+        } else if (fieldId == BR.rating) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 138) {
+        } else if (fieldId == BR.shots) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 49) {
+        } else if (fieldId == BR.gamesPlayedIn) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 112) {
+        } else if (fieldId == BR.playingTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 141) {
+        } else if (fieldId == BR.shotsagainst) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 57) {
+        } else if (fieldId == BR.goalsAgainst) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 58) {
+        } else if (fieldId == BR.goalsAgainstAverage) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 125) {
+        } else if (fieldId == BR.savePercentage) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -104,10 +105,10 @@ public class FragmentLiveTickerBindingImpl extends FragmentLiveTickerBinding  {
         boolean variableSet = true;
         // Ids other than 88 and 47 return false, so the caller can tell the variable does not
         // belong here.
-        if (88 == variableId) {
+        if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.gameTime == variableId) {
             setGameTime((java.lang.Integer) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentLiveTickerBindingImpl extends FragmentLiveTickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentLiveTickerBindingImpl extends FragmentLiveTickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.gameTime);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmentLiveTickerBindingImpl extends FragmentLiveTickerBinding  {
     private boolean onChangeTimelineHeader(com.rendaro.eu.ent.ehc.databinding.TimelineBinding TimelineHeader, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks this dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentLiveTickerBindingImpl extends FragmentLiveTickerBinding  {
         return false;
     }
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.Match Match, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

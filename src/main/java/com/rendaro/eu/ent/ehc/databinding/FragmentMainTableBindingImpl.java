@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentMainTableBindingImpl extends FragmentMainTableBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 119 is accepted. Any other id returns false.
-        if (119 == variableId) {
+        if (BR.ranking == variableId) {
             setRanking((com.rendaro.eu.ent.ehc.datamodels.RankingItem) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentMainTableBindingImpl extends FragmentMainTableBinding {
     }
     private boolean onChangeRanking(com.rendaro.eu.ent.ehc.datamodels.RankingItem Ranking, int fieldId) {
         // Only fieldId 0, a change of the whole object, sets the flag.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.Match;
 
@@ -35,37 +36,37 @@ public class FragmentMatchLiveBindingImpl extends FragmentMatchLiveBinding {
      */
     private boolean onChangeMatch(Match Match, int fieldId) {
         // field ids are the generated BR values of the Match properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.scoreHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.scoreGuest) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.periodResults) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -146,7 +147,7 @@ public class FragmentMatchLiveBindingImpl extends FragmentMatchLiveBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88 is the generated BR id of the "match" variable
-        if (88 == variableId) {
+        if (BR.match == variableId) {
             setMatch((Match) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class FragmentMatchLiveBindingImpl extends FragmentMatchLiveBinding {
             // views. Only the font block is skipped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.Match;
 
@@ -33,25 +34,25 @@ public class FragmentMatchPreviewBindingImpl extends FragmentMatchPreviewBinding
      */
     private boolean onChangeMatch(Match Match, int fieldId) {
         // field ids are the generated BR values of the Match properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.articleId) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -117,7 +118,7 @@ public class FragmentMatchPreviewBindingImpl extends FragmentMatchPreviewBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88 is the generated BR id of the "match" variable
-        if (88 == variableId) {
+        if (BR.match == variableId) {
             setMatch((Match) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentMatchPreviewBindingImpl extends FragmentMatchPreviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentMatchReviewBindingImpl extends FragmentMatchReviewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentMatchReviewBindingImpl extends FragmentMatchReviewBinding  
             mDirtyFlags |= 0x1L;
         }
         // This property id is the same id that setVariable accepts.
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 
@@ -121,49 +122,49 @@ public class FragmentMatchReviewBindingImpl extends FragmentMatchReviewBinding  
      * 0x2 is read only by 0x103, the home logo.
      */
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.Match Match, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.scoreHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.scoreGuest) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.periodResults) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.live) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

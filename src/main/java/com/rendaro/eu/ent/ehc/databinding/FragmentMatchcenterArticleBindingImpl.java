@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.rendaro.eu.ent.ehc.BR;
 
 public class FragmentMatchcenterArticleBindingImpl extends FragmentMatchcenterArticleBinding  {
 
@@ -71,7 +72,7 @@ public class FragmentMatchcenterArticleBindingImpl extends FragmentMatchcenterAr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.rendaro.eu.ent.ehc.datamodels.Article) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentMatchcenterArticleBindingImpl extends FragmentMatchcenterAr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentMatchcenterArticleBindingImpl extends FragmentMatchcenterAr
      * properties return false and are not handled here.
      */
     private boolean onChangeArticle(com.rendaro.eu.ent.ehc.datamodels.Article Article, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -89,10 +90,10 @@ public class FragmentMatchcenterLineupBindingImpl extends FragmentMatchcenterLin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.lineup == variableId) {
             setLineup((com.rendaro.eu.ent.ehc.datamodels.LineupData) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentMatchcenterLineupBindingImpl extends FragmentMatchcenterLin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -84,10 +85,10 @@ public class FragmentMatchcenterPerformerBindingImpl extends FragmentMatchcenter
         boolean variableSet = true;
         // Variable ids 6 and 12 route to the two setters. Any other id returns false and leaves
         // the binding unchanged.
-        if (6 == variableId) {
+        if (BR.HomeTeam == variableId) {
             setHomeTeam((com.rendaro.eu.ent.ehc.datamodels.RankingItem) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.OpposingTeam == variableId) {
             setOpposingTeam((com.rendaro.eu.ent.ehc.datamodels.RankingItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentMatchcenterPerformerBindingImpl extends FragmentMatchcenter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.HomeTeam);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class FragmentMatchcenterPerformerBindingImpl extends FragmentMatchcenter
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.OpposingTeam);
         super.requestRebind();
     }
 

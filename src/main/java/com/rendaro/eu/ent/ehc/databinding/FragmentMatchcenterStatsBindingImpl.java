@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.RankingItem;
 
@@ -171,12 +172,12 @@ public class FragmentMatchcenterStatsBindingImpl extends FragmentMatchcenterStat
         // ignored.
         boolean variableSet = true;
         // 155: teamHome, 153: teamGuest
-        if (155 == variableId) {
+        if (BR.teamHome == variableId) {
             // A non-null value that is not a RankingItem throws ClassCastException. Null is
             // accepted and binds as an empty team.
             setTeamHome((RankingItem) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.teamGuest == variableId) {
             setTeamGuest((RankingItem) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class FragmentMatchcenterStatsBindingImpl extends FragmentMatchcenterStat
             // same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.teamHome);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class FragmentMatchcenterStatsBindingImpl extends FragmentMatchcenterStat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.teamGuest);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class FragmentMatchcenterStatsBindingImpl extends FragmentMatchcenterStat
     private boolean onChangeTeamHome(RankingItem TeamHome, int fieldId) {
         // Only a whole-object change (field id 0) marks the team dirty. A change to a single
         // property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +234,7 @@ public class FragmentMatchcenterStatsBindingImpl extends FragmentMatchcenterStat
         return false;
     }
     private boolean onChangeTeamGuest(RankingItem TeamGuest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.PlayerItem;
 import com.rendaro.eu.ent.ehc.tools.ImageLoaderCallback;
@@ -101,10 +102,10 @@ public class FragmentPlayerInfoBindingImpl extends FragmentPlayerInfoBinding  {
         boolean variableSet = true;
         // The ids 29 and 106 match those passed to notifyPropertyChanged below. Any other id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (29 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((ImageLoaderCallback) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.player == variableId) {
             setPlayer((PlayerItem) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentPlayerInfoBindingImpl extends FragmentPlayerInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setPlayer(@Nullable PlayerItem Player) {
@@ -129,7 +130,7 @@ public class FragmentPlayerInfoBindingImpl extends FragmentPlayerInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
@@ -150,13 +151,13 @@ public class FragmentPlayerInfoBindingImpl extends FragmentPlayerInfoBinding  {
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
         // Field id 0 means the whole object changed. Field 74 sets flag 0x4, which reloads the
         // hero image (mask 0xf) but does not reach the included layout (mask 0x9).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.imagePath) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -262,11 +263,11 @@ public class FragmentPlayerStatMucBindingImpl extends FragmentPlayerStatMucBindi
         // ClassCastException.
         boolean variableSet = true;
         // type
-        if (169 == variableId) {
+        if (BR.type == variableId) {
             setType((com.rendaro.eu.ent.ehc.models.PlayerType) variable);
         }
         // player
-        else if (106 == variableId) {
+        else if (BR.player == variableId) {
             setPlayer((com.rendaro.eu.ent.ehc.datamodels.PlayerItem) variable);
         }
         else {
@@ -295,7 +296,7 @@ public class FragmentPlayerStatMucBindingImpl extends FragmentPlayerStatMucBindi
         // The player is replaced first, then id 106 is announced to anyone observing this binding,
         // and then a rebind is scheduled. The bit 0x1 set above makes executeBindings re-read
         // every property of the new player.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
@@ -316,133 +317,133 @@ public class FragmentPlayerStatMucBindingImpl extends FragmentPlayerStatMucBindi
      */
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // position
-        else if (fieldId == 114) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // games
-        else if (fieldId == 48) {
+        else if (fieldId == BR.games) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // goals
-        else if (fieldId == 56) {
+        else if (fieldId == BR.goals) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // assists
-        else if (fieldId == 23) {
+        else if (fieldId == BR.assists) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // scores
-        else if (fieldId == 129) {
+        else if (fieldId == BR.scores) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // powerPlayGoals
-        else if (fieldId == 117) {
+        else if (fieldId == BR.powerPlayGoals) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // shortHandedGoals
-        else if (fieldId == 136) {
+        else if (fieldId == BR.shortHandedGoals) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // rating
-        else if (fieldId == 121) {
+        else if (fieldId == BR.rating) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // shots
-        else if (fieldId == 138) {
+        else if (fieldId == BR.shots) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // goalShotRatio
-        else if (fieldId == 54) {
+        else if (fieldId == BR.goalShotRatio) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // goalsAgainst
-        else if (fieldId == 57) {
+        else if (fieldId == BR.goalsAgainst) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // goalsAgainstAverage
-        else if (fieldId == 58) {
+        else if (fieldId == BR.goalsAgainstAverage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // savePercentage
-        else if (fieldId == 125) {
+        else if (fieldId == BR.savePercentage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // goalKeeperLostMatches
-        else if (fieldId == 52) {
+        else if (fieldId == BR.goalKeeperLostMatches) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // goalKeeperWonMatches
-        else if (fieldId == 53) {
+        else if (fieldId == BR.goalKeeperWonMatches) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // saves
-        else if (fieldId == 126) {
+        else if (fieldId == BR.saves) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // shutout
-        else if (fieldId == 143) {
+        else if (fieldId == BR.shutout) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // playingTime
-        else if (fieldId == 112) {
+        else if (fieldId == BR.playingTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

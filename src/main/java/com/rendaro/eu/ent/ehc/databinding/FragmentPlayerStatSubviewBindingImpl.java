@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -176,9 +177,9 @@ public class FragmentPlayerStatSubviewBindingImpl extends FragmentPlayerStatSubv
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ids other than 169 (type) and 106 (player) return false.
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (BR.type == variableId) {
             setType((com.rendaro.eu.ent.ehc.models.PlayerType) variable);
-        } else if (106 == variableId) {
+        } else if (BR.player == variableId) {
             setPlayer((com.rendaro.eu.ent.ehc.datamodels.PlayerItem) variable);
         } else {
             variableSet = false;
@@ -200,7 +201,7 @@ public class FragmentPlayerStatSubviewBindingImpl extends FragmentPlayerStatSubv
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
@@ -220,72 +221,72 @@ public class FragmentPlayerStatSubviewBindingImpl extends FragmentPlayerStatSubv
      * 125 savePercentage. Id 0 marks the whole player.
      */
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 114) {
+        } else if (fieldId == BR.position) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 48) {
+        } else if (fieldId == BR.games) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 56) {
+        } else if (fieldId == BR.goals) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 23) {
+        } else if (fieldId == BR.assists) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 129) {
+        } else if (fieldId == BR.scores) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 121) {
+        } else if (fieldId == BR.rating) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 138) {
+        } else if (fieldId == BR.shots) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 49) {
+        } else if (fieldId == BR.gamesPlayedIn) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 112) {
+        } else if (fieldId == BR.playingTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 141) {
+        } else if (fieldId == BR.shotsagainst) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 57) {
+        } else if (fieldId == BR.goalsAgainst) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 58) {
+        } else if (fieldId == BR.goalsAgainstAverage) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 125) {
+        } else if (fieldId == BR.savePercentage) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is the BR id of headerMatch; any other id returns false.
-        if (65 == variableId) {
+        if (BR.headerMatch == variableId) {
             setHeaderMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.headerMatch);
         super.requestRebind();
     }
 
@@ -120,37 +121,37 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
     }
     private boolean onChangeHeaderMatch(com.rendaro.eu.ent.ehc.datamodels.Match HeaderMatch, int fieldId) {
         // field ids are the generated BR values of the Match properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.scoreHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.scoreGuest) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.periodResults) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.rendaro.eu.ent.ehc.BR;
 
 /**
  * Dirty bits: 0x1 is a new album or all of its properties changed, 0x2 is album field 34, 0x4 is
@@ -70,7 +71,7 @@ public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
         // no such variable.
         boolean variableSet = true;
         // variable id of "album"
-        if (18 == variableId) {
+        if (BR.album == variableId) {
             setAlbum((com.rendaro.eu.ent.ehc.datamodels.Album) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
             // 0x1 makes both the cover and the title be read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.album);
         super.requestRebind();
     }
 
@@ -103,19 +104,19 @@ public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
     private boolean onChangeAlbum(com.rendaro.eu.ent.ehc.datamodels.Album Album, int fieldId) {
         // Field 0 means all properties changed. Fields 34 and 168 each set one bit. Any other
         // field returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.cover) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.rendaro.eu.ent.ehc.BR;
 
 /**
  * Dirty bits: 0x1 is a new image or all of its properties changed, 0x2 is image field 75, and 0x4
@@ -60,7 +61,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding {
         // Only variable id 73 is accepted. Any other id returns false.
         boolean variableSet = true;
         // variable id of "image"
-        if (73 == variableId) {
+        if (BR.image == variableId) {
             setImage((com.rendaro.eu.ent.ehc.datamodels.GalleryImage) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 
@@ -92,13 +93,13 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding {
     private boolean onChangeImage(com.rendaro.eu.ent.ehc.datamodels.GalleryImage Image, int fieldId) {
         // Field 0 means all properties changed and field 75 sets its own bit. Other fields return
         // false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.imageUrl) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -100,7 +101,7 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
         boolean variableSet = true;
         // 86 is the id this binding uses for the lineup variable. Any other id returns false
         // instead of throwing.
-        if (86 == variableId) {
+        if (BR.lineup == variableId) {
             setLineup((com.rendaro.eu.ent.ehc.datamodels.LineupRow) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.lineup);
         super.requestRebind();
     }
 
@@ -139,19 +140,19 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
      * and id 25 the backup goalie (flag 2). Any other id returns false, so no rebind is requested.
      */
     private boolean onChangeLineup(com.rendaro.eu.ent.ehc.datamodels.LineupRow Lineup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.goalie) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.backupGoalie) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,25 +165,25 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
      * mapped below. onChangeLineupBackupGoalie uses the same ids for flags 6, 7 and 8.
      */
     private boolean onChangeLineupGoalie(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupGoalie, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.backNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.positionDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -191,25 +192,25 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
         return false;
     }
     private boolean onChangeLineupBackupGoalie(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupBackupGoalie, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.backNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.positionDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -146,7 +147,7 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
         boolean variableSet = true;
         // 86 is the same id that setLineup reports through notifyPropertyChanged. Any other id is
         // refused with false, and the binding is left unchanged.
-        if (86 == variableId) {
+        if (BR.lineup == variableId) {
             setLineup((com.rendaro.eu.ent.ehc.datamodels.LineupRow) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
             // players and the caption, but the fonts are left alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.lineup);
         super.requestRebind();
     }
 
@@ -196,25 +197,25 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
      * number, name or position. It returns false for other ids, so they trigger no rebind.
      */
     private boolean onChangeLineupLeftForward(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupLeftForward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.backNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.positionDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -227,25 +228,25 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
      * properties.
      */
     private boolean onChangeLineupCenter(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupCenter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.backNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.positionDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -257,25 +258,25 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
      * Same pattern, using bit 2 for the object and bits 12 to 14 for its properties.
      */
     private boolean onChangeLineupRightForward(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupRightForward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.backNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.positionDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -287,25 +288,25 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
      * Same pattern, using bit 3 for the object and bits 15 to 17 for its properties.
      */
     private boolean onChangeLineupRightDefender(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupRightDefender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.backNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.positionDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -318,43 +319,43 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
      * player is reread and registered again. Id 85 sets bit 18, which touches only the caption.
      */
     private boolean onChangeLineup(com.rendaro.eu.ent.ehc.datamodels.LineupRow Lineup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.lineDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.leftForward) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.center) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.rightForward) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.leftDefender) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.rightDefender) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -367,25 +368,25 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
      * properties.
      */
     private boolean onChangeLineupLeftDefender(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupLeftDefender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.backNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.positionDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

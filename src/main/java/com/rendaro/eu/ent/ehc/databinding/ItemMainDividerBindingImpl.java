@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rendaro.eu.ent.ehc.BR;
 
 /**
  * Shows Divider.title in textView and sets its font once on a full rebind.
@@ -61,7 +62,7 @@ public class ItemMainDividerBindingImpl extends ItemMainDividerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 38 is refused with false.
-        if (38 == variableId) {
+        if (BR.divider == variableId) {
             setDivider((com.rendaro.eu.ent.ehc.datamodels.Divider) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMainDividerBindingImpl extends ItemMainDividerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.divider);
         super.requestRebind();
     }
 
@@ -93,13 +94,13 @@ public class ItemMainDividerBindingImpl extends ItemMainDividerBinding {
     private boolean onChangeDivider(com.rendaro.eu.ent.ehc.datamodels.Divider Divider, int fieldId) {
         // Field id 0 (all properties) marks the Divider bit. 168 marks the title bit, and any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

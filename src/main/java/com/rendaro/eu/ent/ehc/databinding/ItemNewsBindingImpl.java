@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.adapter.MultimediaNewsAdapter;
 import com.rendaro.eu.ent.ehc.datamodels.Article;
@@ -91,9 +92,9 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged. Any other id returns
         // false and nothing is set.
-        if (21 == variableId) {
+        if (BR.article == variableId) {
             setArticle((Article) variable);
-        } else if (17 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((MultimediaNewsAdapter) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     private boolean onChangeArticleVideoList(ObservableArrayList<String> articleVideoList, int fieldId) {
         // Field id 0 means the list as a whole changed, which re-runs the video button's
         // visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,42 +146,42 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
 
     private boolean onChangeArticle(Article Article, int fieldId) {
         // Field id 0 means any property may have changed, so the whole-article bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // imageUrl
-        else if (fieldId == 75) {
+        else if (fieldId == BR.imageUrl) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // album_id
-        else if (fieldId == 19) {
+        else if (fieldId == BR.album_id) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // videoList
-        else if (fieldId == 172) {
+        else if (fieldId == BR.videoList) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // date
-        else if (fieldId == 36) {
+        else if (fieldId == BR.date) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // title
-        else if (fieldId == 168) {
+        else if (fieldId == BR.title) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -103,7 +104,7 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
         boolean variableSet = true;
         // 103 is the variable id for "performer"; any other id is rejected with false so the
         // caller knows it was not handled.
-        if (103 == variableId) {
+        if (BR.performer == variableId) {
             setPerformer((com.rendaro.eu.ent.ehc.datamodels.TopPerformerStat) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
             // that happens later in executeBindings.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.performer);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
     private boolean onChangePerformerHomePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem PerformerHomePlayer, int fieldId) {
         // Field id 0 signals that the whole object changed, so everything tied to this player is
         // redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
         return false;
     }
     private boolean onChangePerformerOppositePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem PerformerOppositePlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,25 +166,25 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
      * Field 74 only reloads the photo, and fields 94 and 151 only reset the name text.
      */
     private boolean onChangePerformerOppositePlayer1(com.rendaro.eu.ent.ehc.datamodels.PlayerItem PerformerOppositePlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.imagePath) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 151) {
+        else if (fieldId == BR.surName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -195,25 +196,25 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
      * Mirrors the opposite player using bits 0x8, 0x100, 0x200 and 0x400 for the left-hand views.
      */
     private boolean onChangePerformerHomePlayer1(com.rendaro.eu.ent.ehc.datamodels.PlayerItem PerformerHomePlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.imagePath) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 151) {
+        else if (fieldId == BR.surName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

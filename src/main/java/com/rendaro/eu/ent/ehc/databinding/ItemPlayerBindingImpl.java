@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 111 is the id for playerType and 106 for player; other ids return false.
-        if (111 == variableId) {
+        if (BR.playerType == variableId) {
             setPlayerType((com.rendaro.eu.ent.ehc.models.PlayerType) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.player == variableId) {
             setPlayer((com.rendaro.eu.ent.ehc.datamodels.PlayerItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
@@ -120,37 +121,37 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  {
      * name, surname, back-number visibility and back-number text.
      */
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.imagePath) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 151) {
+        else if (fieldId == BR.surName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.number) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

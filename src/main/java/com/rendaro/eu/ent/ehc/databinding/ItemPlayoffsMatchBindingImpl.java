@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rendaro.eu.ent.ehc.BR;
 
 /**
  * Binds a PlayoffsMatch to one playoffs row: two team logos, index, score, date and point text.
@@ -89,7 +90,7 @@ public class ItemPlayoffsMatchBindingImpl extends ItemPlayoffsMatchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88 is the id of the match variable. Any other id is left alone and reported as false.
-        if (88 == variableId) {
+        if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.PlayoffsMatch) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemPlayoffsMatchBindingImpl extends ItemPlayoffsMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 
@@ -125,43 +126,43 @@ public class ItemPlayoffsMatchBindingImpl extends ItemPlayoffsMatchBinding {
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.PlayoffsMatch Match, int fieldId) {
         // Field 0 means the whole object changed. Each other id sets only the bit of the views
         // that read it. Unknown ids return false, so nothing is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.index) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.scoreHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.scoreGuest) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -106,7 +107,7 @@ public class ItemScheduleMatchBindingImpl extends ItemScheduleMatchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemScheduleMatchBindingImpl extends ItemScheduleMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 
@@ -140,19 +141,19 @@ public class ItemScheduleMatchBindingImpl extends ItemScheduleMatchBinding {
      * and 0x10 scores, 0x20 future date (field 45), 0x80 guest team id, 0x100 full rebind.
      */
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.Match Match, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             synchronized(this) {
                     // The home team id feeds two things. 0x4 redraws the home logo, and 0x40
                     // recomputes the ticket button, which compares that id with the app team id.
@@ -160,25 +161,25 @@ public class ItemScheduleMatchBindingImpl extends ItemScheduleMatchBinding {
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.scoreHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.scoreGuest) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.futureDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

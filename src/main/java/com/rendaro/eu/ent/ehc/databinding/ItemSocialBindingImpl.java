@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.models.SocialType;
 
 /**
@@ -84,7 +85,7 @@ public class ItemSocialBindingImpl extends ItemSocialBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "social"
-        if (144 == variableId) {
+        if (BR.social == variableId) {
             setSocial((com.rendaro.eu.ent.ehc.datamodels.SocialItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemSocialBindingImpl extends ItemSocialBinding {
             // Flag 0x1 is in every mask, so a new item rereads all five fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.social);
         super.requestRebind();
     }
 
@@ -118,37 +119,37 @@ public class ItemSocialBindingImpl extends ItemSocialBinding {
     private boolean onChangeSocial(com.rendaro.eu.ent.ehc.datamodels.SocialItem Social, int fieldId) {
         // A fieldId of 0 means every property changed, so it sets the same flag as assigning a new
         // item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 169) { // social.type
+        else if (fieldId == BR.type) { // social.type
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 118) { // social.profileImagePath
+        else if (fieldId == BR.profileImagePath) { // social.profileImagePath
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 170) { // social.user
+        else if (fieldId == BR.user) { // social.user
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 93) { // social.message
+        else if (fieldId == BR.message) { // social.message
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 75) { // social.imageUrl
+        else if (fieldId == BR.imageUrl) { // social.imageUrl
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -92,7 +93,7 @@ public class ItemTablePlayoffsRankingBindingImpl extends ItemTablePlayoffsRankin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "collection"
-        if (33 == variableId) {
+        if (BR.collection == variableId) {
             setCollection((com.rendaro.eu.ent.ehc.datamodels.PlayoffsMatchCollection) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemTablePlayoffsRankingBindingImpl extends ItemTablePlayoffsRankin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.collection);
         super.requestRebind();
     }
 
@@ -125,31 +126,31 @@ public class ItemTablePlayoffsRankingBindingImpl extends ItemTablePlayoffsRankin
     private boolean onChangeCollection(com.rendaro.eu.ent.ehc.datamodels.PlayoffsMatchCollection Collection, int fieldId) {
         // A fieldId of 0 means every property changed, and it sets the same flag as a new
         // collection.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 91) { // collection.matchType
+        else if (fieldId == BR.matchType) { // collection.matchType
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 156) { // collection.teamHomeAdvantageId
+        else if (fieldId == BR.teamHomeAdvantageId) { // collection.teamHomeAdvantageId
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 133) { // collection.seriesStanding
+        else if (fieldId == BR.seriesStanding) { // collection.seriesStanding
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 157) { // collection.teamHomeDisadvantageId
+        else if (fieldId == BR.teamHomeDisadvantageId) { // collection.teamHomeDisadvantageId
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.rendaro.eu.ent.ehc.BR;
 
 /**
  * Binds one RankingItem to a table row: position, team logo, name, matches, goals and score.
@@ -88,7 +89,7 @@ public class ItemTableRankingBindingImpl extends ItemTableRankingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // variable id of "ranking"
-        if (119 == variableId) {
+        if (BR.ranking == variableId) {
             setRanking((com.rendaro.eu.ent.ehc.datamodels.RankingItem) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ItemTableRankingBindingImpl extends ItemTableRankingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.ranking);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ItemTableRankingBindingImpl extends ItemTableRankingBinding {
     private boolean onChangeRanking(com.rendaro.eu.ent.ehc.datamodels.RankingItem Ranking, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the row dirty. Any other property id
         // returns false and leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

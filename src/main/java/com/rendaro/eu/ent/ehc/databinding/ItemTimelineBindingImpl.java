@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem;
 import com.rendaro.eu.ent.ehc.models.TickerEventType;
 import com.rendaro.eu.ent.ehc.tools.BindingUtilities;
@@ -99,10 +100,10 @@ public class ItemTimelineBindingImpl extends ItemTimelineBinding {
         boolean variableSet = true;
         // Returns false for any id this row does not declare, so the caller can tell the variable
         // was ignored.
-        if (165 == variableId) {
+        if (BR.ticker == variableId) {
             setTicker((LiveTickerItem) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.eventType == variableId) {
             setEventType((TickerEventType) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemTimelineBindingImpl extends ItemTimelineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.ticker);
         super.requestRebind();
     }
 
@@ -142,49 +143,49 @@ public class ItemTimelineBindingImpl extends ItemTimelineBinding {
      * setTicker does. Any other id returns false and leaves the bindings untouched.
      */
     private boolean onChangeTicker(LiveTickerItem Ticker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.penaltyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.homePenalty) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.goal) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.homeGoal) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.gameTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.guestGoal) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.guestPenalty) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.VideoItem;
 import com.rendaro.eu.ent.ehc.tools.BindingUtilities;
@@ -83,7 +84,7 @@ public class ItemVideoArticleBindingImpl extends ItemVideoArticleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the video variable is accepted. Any other id returns false.
-        if (171 == variableId) {
+        if (BR.video == variableId) {
             setVideo((VideoItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemVideoArticleBindingImpl extends ItemVideoArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 
@@ -116,19 +117,19 @@ public class ItemVideoArticleBindingImpl extends ItemVideoArticleBinding {
      * work and the title work in executeBindings.
      */
     private boolean onChangeVideo(VideoItem Video, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.brightCoveStillUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

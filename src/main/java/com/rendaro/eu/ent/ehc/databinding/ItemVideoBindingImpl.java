@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 171 is the BR id of video; any other id returns false.
-        if (171 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.rendaro.eu.ent.ehc.datamodels.VideoItem) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 
@@ -103,28 +104,28 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         return false;
     }
     private boolean onChangeVideo(com.rendaro.eu.ent.ehc.datamodels.VideoItem Video, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // brightCoveStillUrl
-        else if (fieldId == 28) {
+        else if (fieldId == BR.brightCoveStillUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // title
-        else if (fieldId == 168) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // date
-        else if (fieldId == 36) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

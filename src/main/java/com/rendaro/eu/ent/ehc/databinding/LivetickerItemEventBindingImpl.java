@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -83,7 +84,7 @@ public class LivetickerItemEventBindingImpl extends LivetickerItemEventBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 165 is the BR id of ticker; any other id returns false.
-        if (165 == variableId) {
+        if (BR.ticker == variableId) {
             setTicker((com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LivetickerItemEventBindingImpl extends LivetickerItemEventBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.ticker);
         super.requestRebind();
     }
 
@@ -119,28 +120,28 @@ public class LivetickerItemEventBindingImpl extends LivetickerItemEventBinding {
         return false;
     }
     private boolean onChangeTicker(com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem Ticker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // gameTime
-        else if (fieldId == 47) {
+        else if (fieldId == BR.gameTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // eventTitle
-        else if (fieldId == 40) {
+        else if (fieldId == BR.eventTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // message
-        else if (fieldId == 93) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

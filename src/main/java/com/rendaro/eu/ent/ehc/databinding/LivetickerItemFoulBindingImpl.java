@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.rendaro.eu.ent.ehc.BR;
 
 public class LivetickerItemFoulBindingImpl extends LivetickerItemFoulBinding  {
 
@@ -132,7 +133,7 @@ public class LivetickerItemFoulBindingImpl extends LivetickerItemFoulBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 165: ticker
-        if (165 == variableId) {
+        if (BR.ticker == variableId) {
             setTicker((com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class LivetickerItemFoulBindingImpl extends LivetickerItemFoulBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.ticker);
         super.requestRebind();
     }
 
@@ -170,56 +171,56 @@ public class LivetickerItemFoulBindingImpl extends LivetickerItemFoulBinding  {
     private boolean onChangeTicker(com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem Ticker, int fieldId) {
         // Field id 0 means the whole object changed; flag 0x1 appears in every per-field mask, so
         // all ticker-derived values are recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // gameTime
-        else if (fieldId == 47) {
+        else if (fieldId == BR.gameTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // penaltyTime
-        else if (fieldId == 102) {
+        else if (fieldId == BR.penaltyTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // penaltyReason
-        else if (fieldId == 101) {
+        else if (fieldId == BR.penaltyReason) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // teamId
-        else if (fieldId == 159) {
+        else if (fieldId == BR.teamId) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // playerImage
-        else if (fieldId == 108) {
+        else if (fieldId == BR.playerImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // playerId
-        else if (fieldId == 107) {
+        else if (fieldId == BR.playerId) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // playerNumber
-        else if (fieldId == 110) {
+        else if (fieldId == BR.playerNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 import com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem;
 import com.rendaro.eu.ent.ehc.tools.BindingUtilities;
@@ -114,7 +115,7 @@ public class LivetickerItemGoalBindingImpl extends LivetickerItemGoalBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 165: ticker
-        if (165 == variableId) {
+        if (BR.ticker == variableId) {
             // A value that is not a LiveTickerItem throws ClassCastException. Only variable id 165
             // is accepted, and any other id returns false.
             setTicker((LiveTickerItem) variable);
@@ -134,7 +135,7 @@ public class LivetickerItemGoalBindingImpl extends LivetickerItemGoalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.ticker);
         super.requestRebind();
     }
 
@@ -157,69 +158,69 @@ public class LivetickerItemGoalBindingImpl extends LivetickerItemGoalBinding  {
     private boolean onChangeTicker(LiveTickerItem Ticker, int fieldId) {
         // fieldId 0 is the catch-all id for a whole-object change, so only the ticker bit is set.
         // That bit is part of every mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.gameTime) {
             // gameTime
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.teamId) {
             // teamId
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             // teamHomeId
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.goalsHome) {
             // goalsHome
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.goalsGuest) {
             // goalsGuest
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             // teamGuestId
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.playerImage) {
             // playerImage
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.playerId) {
             // playerId
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.playerNumber) {
             // playerNumber
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

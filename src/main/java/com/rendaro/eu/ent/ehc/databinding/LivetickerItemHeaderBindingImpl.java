@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -77,16 +78,16 @@ public class LivetickerItemHeaderBindingImpl extends LivetickerItemHeaderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.headerText == variableId) {
             setHeaderText((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.headerDark == variableId) {
             setHeaderDark((java.lang.Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.circleText == variableId) {
             setCircleText((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.circleImageUrl == variableId) {
             setCircleImageUrl((java.lang.String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LivetickerItemHeaderBindingImpl extends LivetickerItemHeaderBinding
             // include that bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.headerText);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class LivetickerItemHeaderBindingImpl extends LivetickerItemHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.headerDark);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class LivetickerItemHeaderBindingImpl extends LivetickerItemHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.circleText);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class LivetickerItemHeaderBindingImpl extends LivetickerItemHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.circleImageUrl);
         super.requestRebind();
     }
 

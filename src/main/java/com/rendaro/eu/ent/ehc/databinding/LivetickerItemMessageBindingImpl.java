@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 /**
@@ -78,7 +79,7 @@ public class LivetickerItemMessageBindingImpl extends LivetickerItemMessageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.ticker == variableId) {
             setTicker((com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LivetickerItemMessageBindingImpl extends LivetickerItemMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.ticker);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class LivetickerItemMessageBindingImpl extends LivetickerItemMessageBindi
         return false;
     }
     private boolean onChangeMessageHeader(com.rendaro.eu.ent.ehc.databinding.LivetickerItemHeaderBinding MessageHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,19 +130,19 @@ public class LivetickerItemMessageBindingImpl extends LivetickerItemMessageBindi
     private boolean onChangeTicker(com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem Ticker, int fieldId) {
         // Field id 0 means every property changed and is handled like a new ticker. Ids 47 and 93
         // mark only gameTime or message.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.gameTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

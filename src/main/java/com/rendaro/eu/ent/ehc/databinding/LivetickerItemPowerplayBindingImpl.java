@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rendaro.eu.ent.ehc.BR;
 
 /**
  * Binds a powerplay row with two views. executeBindings reads no ticker value and only sets the
@@ -58,7 +59,7 @@ public class LivetickerItemPowerplayBindingImpl extends LivetickerItemPowerplayB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.ticker == variableId) {
             setTicker((com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LivetickerItemPowerplayBindingImpl extends LivetickerItemPowerplayB
     }
     private boolean onChangeTicker(com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem Ticker, int fieldId) {
         // Field id 0 means every property changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.emoji.widget.EmojiTextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.adapter.LiveTickerAdapter;
 import com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem;
 import com.rendaro.eu.ent.ehc.models.SocialType;
@@ -121,10 +122,10 @@ public class LivetickerItemSocialBindingImpl extends LivetickerItemSocialBinding
     boolean variableSet = true;
       // 165 and 17 are the BR ids also passed to notifyPropertyChanged. An unknown id returns
       // false and changes nothing.
-      if (165 == variableId) {
+      if (BR.ticker == variableId) {
         setTicker((LiveTickerItem) variable);
       }
-      else if (17 == variableId) {
+      else if (BR.adapter == variableId) {
         setAdapter((LiveTickerAdapter) variable);
       }
       else {
@@ -142,7 +143,7 @@ public class LivetickerItemSocialBindingImpl extends LivetickerItemSocialBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(165);
+    notifyPropertyChanged(BR.ticker);
     super.requestRebind();
   }
   @Override
@@ -152,7 +153,7 @@ public class LivetickerItemSocialBindingImpl extends LivetickerItemSocialBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -168,43 +169,43 @@ public class LivetickerItemSocialBindingImpl extends LivetickerItemSocialBinding
     // Field 0 means the whole object changed and shares the 0x1 bit with replacement. Ids 147,
     // 148, 93, 166, 146 and 145 each map to one bit. Any other id returns false and triggers no
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 147) {
+    else if (fieldId == BR.socialProfileImage) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 148) {
+    else if (fieldId == BR.socialUser) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 93) {
+    else if (fieldId == BR.message) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 166) {
+    else if (fieldId == BR.tickerSocialType) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 146) {
+    else if (fieldId == BR.socialLink) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 145) {
+    else if (fieldId == BR.socialImage) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.datamodels.RankingItem;
 
 /**
@@ -86,7 +87,7 @@ public class MainmenuItemRankingBindingImpl extends MainmenuItemRankingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 119 is the BR id for ranking. Other ids return false.
-      if (119 == variableId) {
+      if (BR.ranking == variableId) {
         setRanking((RankingItem) variable);
       }
       else {
@@ -103,7 +104,7 @@ public class MainmenuItemRankingBindingImpl extends MainmenuItemRankingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(119);
+    notifyPropertyChanged(BR.ranking);
     super.requestRebind();
   }
 
@@ -118,7 +119,7 @@ public class MainmenuItemRankingBindingImpl extends MainmenuItemRankingBinding {
   private boolean onChangeRanking(RankingItem Ranking, int fieldId) {
     // Only field 0 (all properties) marks the item dirty. A change notified for a single property
     // returns false, and the texts keep their old values.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.R;
 
 public class TimelineHeaderBindingImpl extends TimelineHeaderBinding  {
@@ -90,10 +91,10 @@ public class TimelineHeaderBindingImpl extends TimelineHeaderBinding  {
         boolean variableSet = true;
         // Only these two ids are accepted; any other id returns false. A value of the wrong type
         // throws ClassCastException from the cast.
-        if (47 == variableId) {
+        if (BR.gameTime == variableId) {
             setGameTime((java.lang.Integer) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class TimelineHeaderBindingImpl extends TimelineHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.gameTime);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class TimelineHeaderBindingImpl extends TimelineHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 
@@ -136,37 +137,37 @@ public class TimelineHeaderBindingImpl extends TimelineHeaderBinding  {
         // fieldId 0 marks the whole match as changed. Each other id sets one bit, and the masks
         // below read them this way: 0x4 feeds the guest id, 0x8 the home id, 0x10 and 0x20 the
         // score, and 0x40 the period results. Unknown ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.teamGuestId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.teamHomeId) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.scoreHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.scoreGuest) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.periodResults) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

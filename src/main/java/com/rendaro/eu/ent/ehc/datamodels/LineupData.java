@@ -3,6 +3,7 @@ package com.rendaro.eu.ent.ehc.datamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.models.LineupLine;
 import com.rendaro.eu.ent.ehc.models.LineupPosition;
 import com.rendaro.eu.ent.ehc.tools.DataHelper;
@@ -41,7 +42,7 @@ public class LineupData extends BaseObservable {
         this.playerId = playerId;
         // The literal ids passed to notifyPropertyChanged must equal the generated binding ids of
         // the matching properties, or bound views refresh the wrong field.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.playerId);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class LineupData extends BaseObservable {
 
     public void setTeamId(String teamId) {
         this.teamId = teamId;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.teamId);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class LineupData extends BaseObservable {
     public void setLine(LineupLine line) {
         this.line = line;
         // Same id as LineupRow.setLine; both must track the generated binding ids.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.line);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class LineupData extends BaseObservable {
 
     public void setPosition(LineupPosition position) {
         this.position = position;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable

@@ -3,6 +3,7 @@ package com.rendaro.eu.ent.ehc.datamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.models.LineupLine;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public class LineupRow extends BaseObservable {
 
     public void setLine(LineupLine line) {
         this.line = line;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.line);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class LineupRow extends BaseObservable {
         this.leftDefender = leftDefender;
         // Each setter must notify with the binding id of its own property; setLine reuses the id
         // 84 also used in LineupData.setLine.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.leftDefender);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class LineupRow extends BaseObservable {
 
     public void setRightDefender(LineupData rightDefender) {
         this.rightDefender = rightDefender;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.rightDefender);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class LineupRow extends BaseObservable {
 
     public void setLeftForward(LineupData leftForward) {
         this.leftForward = leftForward;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.leftForward);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class LineupRow extends BaseObservable {
 
     public void setRightForward(LineupData rightForward) {
         this.rightForward = rightForward;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.rightForward);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class LineupRow extends BaseObservable {
 
     public void setCenter(LineupData center) {
         this.center = center;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.center);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class LineupRow extends BaseObservable {
 
     public void setGoalie(LineupData goalie) {
         this.goalie = goalie;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.goalie);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class LineupRow extends BaseObservable {
      */
     public void setBackupGoalie(LineupData goalie) {
         this.goalieBackup = goalie;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.backupGoalie);
     }
 
     @Bindable

@@ -3,6 +3,7 @@ package com.rendaro.eu.ent.ehc.datamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.models.SocialType;
 import com.rendaro.eu.ent.ehc.models.TickerEventType;
 
@@ -136,7 +137,7 @@ public class LiveTickerItem extends BaseObservable {
     public void setHomePenalty(boolean homePenalty) {
         this.homePenalty = homePenalty;
         // Literal ids must match the generated binding ids for these properties.
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.homePenalty);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setGuestPenalty(boolean guestPenalty) {
         this.guestPenalty = guestPenalty;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.guestPenalty);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setHomeGoal(boolean homeGoal) {
         this.homeGoal = homeGoal;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.homeGoal);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setGuestGoal(boolean guestGoal) {
         this.guestGoal = guestGoal;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.guestGoal);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setGoal(boolean goal) {
         Goal = goal;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.goal);
     }
 
     @Bindable
@@ -407,7 +408,7 @@ public class LiveTickerItem extends BaseObservable {
      */
     public void setPenaltyTime(int penaltyTime) {
         PenaltyTime = penaltyTime;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.penaltyTime);
     }
 
     @Bindable

@@ -3,6 +3,7 @@ package com.rendaro.eu.ent.ehc.datamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.tools.AppConfig;
 
 import java.text.ParseException;
@@ -160,7 +161,7 @@ public class Match extends BaseObservable {
         // Only the period-result and score setters call notifyPropertyChanged. The other setters
         // change the value without telling bound views, which then show the old value until they
         // are rebound.
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.periodResults);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class Match extends BaseObservable {
 
     public void setFirstPeriodResult(String firstPeriodResult) {
         FirstPeriodResult = firstPeriodResult;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.firstPeriodResult);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class Match extends BaseObservable {
 
     public void setSecondPeriodResult(String secondPeriodResult) {
         SecondPeriodResult = secondPeriodResult;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.secondPeriodResult);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class Match extends BaseObservable {
 
     public void setThirdPeriodResult(String thirdPeriodResult) {
         ThirdPeriodResult = thirdPeriodResult;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.thirdPeriodResult);
     }
 
     @Bindable
@@ -305,7 +306,7 @@ public class Match extends BaseObservable {
 
     public void setScoreHome(int ScoreHome) {
         this.ScoreHome = ScoreHome;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.scoreHome);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class Match extends BaseObservable {
 
     public void setScoreGuest(int ScoreGuest) {
         this.ScoreGuest = ScoreGuest;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.scoreGuest);
     }
 
     // return date as object
