@@ -151,12 +151,12 @@ public class PlayerCardActivity extends AppCompatActivity {
 
         playerCardBinding.webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                // Downloads the file at URL s with the server's MIME type s3. The notification
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                // Downloads the file at the URL with the server's MIME type. The notification
                 // shows while the download runs and stays after it completes.
                 DownloadManager dm = (DownloadManager) (getSystemService(DOWNLOAD_SERVICE));
-                dm.enqueue(new DownloadManager.Request(Uri.parse(s))
-                        .setMimeType(s3)
+                dm.enqueue(new DownloadManager.Request(Uri.parse(url))
+                        .setMimeType(mimetype)
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                         .setTitle(getString(R.string.player_card_download_title)));
             }
