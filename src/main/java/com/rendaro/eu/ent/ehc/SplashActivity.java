@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import co.uk.rushorm.core.RushSearch;
 
@@ -73,12 +74,14 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
     int requestsFinished = 0;
 
     private SplashMultiHandlerSubscriber multiHandlerSubscriber = new SplashMultiHandlerSubscriber();
+    private boolean proceedPending = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        AppConfig.eventBus.register(multiHandlerSubscriber);
 
         // The static flag keeps the CMS URL from being reassigned on later launches in the same
         // process.
@@ -109,6 +112,7 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
         RequestQueue mRequestQueue = new RequestQueue(cache, network);
 
         mRequestQueue.start();
+        mRequestQueue.stop();
 
         // Set Player Notification Topics according to settings
         boolean pushNews = SharedPreferencesHelper.loadBoolean("pushNews", true);
@@ -345,9 +349,10 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
                 article_id = id;
                 String url = AppConfig.KURLCMS + "/" + this.getString(R.string.cms_app) + "/article" + "/" + article_id;
                 // getData runs only after the article callback, so the article is known before
-                // navigation. An article without a title falls back to a normal start.
+                // navigation. An article that fails to load or has no title falls back to a
+                // normal start.
                 ArticleLoader.loadArticle(this, url, (article, error2) -> {
-                    if(article.getTitle() != null){
+                    if(article != null && article.getTitle() != null){
                         pushReceived = true;
                         PushArticle = article;
                     } else {
@@ -431,14 +436,21 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
     @Override
     public void onStart() {
         super.onStart();
-        // The completion event is handled only between onStart and onStop, while the subscriber is
-        // registered.
-        AppConfig.eventBus.register(multiHandlerSubscriber);
+        // A completion event that arrived while stopped is handled here.
+        if (proceedPending) {
+            proceedPending = false;
+            proceedWithIntent();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         AppConfig.eventBus.unregister(multiHandlerSubscriber);
     }
 
@@ -447,7 +459,11 @@ public class SplashActivity extends AppCompatActivity implements EHCRequest.Call
         @Subscribe
 
         public void playersAndStatsCompleteListener(RemoteApiDataManager.NotificationPlayersAndStatsComplete notification) {
-            proceedWithIntent();
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                proceedWithIntent();
+            } else {
+                proceedPending = true;
+            }
         }
     }
 

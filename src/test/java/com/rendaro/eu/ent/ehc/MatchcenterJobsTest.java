@@ -137,6 +137,15 @@ public class MatchcenterJobsTest {
     }
 
     @Test
+    public void aTickerThatFailsToLoadStillOpensTheTabsWithAnEmptyTicker() throws Exception {
+        serveSampleWith("ticker.json", t -> "{}"); // not a list: the CMS answers the ticker with an error
+        Activity centre = openMatch("m-live");
+        View ticker = page(centre, 0).getView();
+        waitFor(() -> texts(ticker.findViewById(R.id.tickerHeader)).endsWith("00:23"));
+        assertEquals(List.of(), rows(ticker.findViewById(R.id.liveTickerRecyclerView)));
+    }
+
+    @Test
     public void liveTickerPollsTheGameTimeAndPullToRefreshMergesNewEntries() throws Exception {
         serveSampleWith("match.json", m -> m);
         Activity centre = openMatch("m-live");
@@ -271,8 +280,15 @@ public class MatchcenterJobsTest {
         return types;
     }
 
+    /** A side's page, held by the lineup tab's own fragment manager. */
     private static Fragment lineupPage(Activity centre, int side) {
-        return ((FragmentActivity) centre).getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.lineupPager + ":" + side);
+        for (Fragment tab : ((FragmentActivity) centre).getSupportFragmentManager().getFragments()) {
+            Fragment page = tab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.lineupPager + ":" + side);
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
     }
 
     private static List<String> lineupRows(Activity centre, int side) {

@@ -3,6 +3,7 @@ package com.rendaro.eu.ent.ehc.datamodels;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rendaro.eu.ent.ehc.BR;
 import com.rendaro.eu.ent.ehc.models.SocialType;
 import com.rendaro.eu.ent.ehc.models.TickerEventType;
 
@@ -69,7 +70,8 @@ public class LiveTickerItem extends BaseObservable {
 
 
     /**
-     * GameTime starts at 0, so items never given a game time match each other in checkIfIdentical.
+     * GameTime starts at 0, so items never given a game time pass the game-time check in
+     * checkIfIdentical.
      */
     public LiveTickerItem(String id, String date, String matchId, TickerEventType type) {
         Id = id;
@@ -79,9 +81,9 @@ public class LiveTickerItem extends BaseObservable {
     }
 
     /**
-     * Returns true when any single one of createdAt, match id, game time or id matches, since the
-     * checks are joined with OR. Example: two entries of the same match at minutes 5 and 40 with
-     * different ids still count as identical.
+     * Returns true only when createdAt, match id, game time and id all match, since the checks
+     * are joined with AND. Example: two entries of the same match at minutes 5 and 40 with
+     * different ids do not count as identical.
      */
     public boolean checkIfIdentical(Object o) {
 
@@ -93,11 +95,11 @@ public class LiveTickerItem extends BaseObservable {
         // This item's Id, MatchId and CreatedAt must be non-null, because all three equals calls
         // run regardless of earlier results; the other item's values may be null.
         boolean idEqualsResult = this.getId().equals(liveTickerItem.getId());
-        boolean sameGameEvent = this.getGameTime() == liveTickerItem.getGameTime() || idEqualsResult;
-        boolean sameMatch = this.getMatchId().equals(liveTickerItem.getMatchId()) || sameGameEvent;
+        boolean sameGameEvent = this.getGameTime() == liveTickerItem.getGameTime() && idEqualsResult;
+        boolean sameMatch = this.getMatchId().equals(liveTickerItem.getMatchId()) && sameGameEvent;
 
         // The constructor leaves CreatedAt null, so setCreatedAt must run before this call.
-        return this.getCreatedAt().equals(liveTickerItem.getCreatedAt()) || sameMatch;
+        return this.getCreatedAt().equals(liveTickerItem.getCreatedAt()) && sameMatch;
     }
 
     public String getId() {
@@ -135,7 +137,7 @@ public class LiveTickerItem extends BaseObservable {
     public void setHomePenalty(boolean homePenalty) {
         this.homePenalty = homePenalty;
         // Literal ids must match the generated binding ids for these properties.
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.homePenalty);
     }
 
     @Bindable
@@ -145,7 +147,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setGuestPenalty(boolean guestPenalty) {
         this.guestPenalty = guestPenalty;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.guestPenalty);
     }
 
     @Bindable
@@ -155,7 +157,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setHomeGoal(boolean homeGoal) {
         this.homeGoal = homeGoal;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.homeGoal);
     }
 
     @Bindable
@@ -165,7 +167,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setGuestGoal(boolean guestGoal) {
         this.guestGoal = guestGoal;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.guestGoal);
     }
 
     @Bindable
@@ -175,7 +177,7 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setGoal(boolean goal) {
         Goal = goal;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.goal);
     }
 
     @Bindable
@@ -406,7 +408,7 @@ public class LiveTickerItem extends BaseObservable {
      */
     public void setPenaltyTime(int penaltyTime) {
         PenaltyTime = penaltyTime;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.penaltyTime);
     }
 
     @Bindable
