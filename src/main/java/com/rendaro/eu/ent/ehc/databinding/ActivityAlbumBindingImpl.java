@@ -67,7 +67,7 @@ public class ActivityAlbumBindingImpl extends ActivityAlbumBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 18 is the BR id for album; any other id returns false.
+    // Any id other than BR.album returns false.
     if (BR.album == variableId) {
       setAlbum((com.rendaro.eu.ent.ehc.datamodels.Album) variable);
     }

@@ -82,7 +82,7 @@ public class ActivityArticleBindingImpl extends ActivityArticleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 21 is the BR id for article; any other id returns false.
+    // Any id other than BR.article returns false.
     if (BR.article == variableId) {
       setArticle((com.rendaro.eu.ent.ehc.datamodels.Article) variable);
     }

@@ -78,7 +78,7 @@ public class ContentArticleBindingImpl extends ContentArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the BR id of article; any other id returns false.
+        // Any id other than BR.article returns false.
         if (BR.article == variableId) {
             setArticle((com.rendaro.eu.ent.ehc.datamodels.Article) variable);
         }

@@ -199,7 +199,7 @@ public class ContentPlayerInfoBindingImpl extends ContentPlayerInfoBinding {
     return false;
   }
   /**
-   * Maps a player property id to its own dirty bit; fieldId 0 means every property changed.
+   * Maps a player property id to its own dirty bit; BR._all means every property changed.
    * Returning true requests a rebind; an unknown id returns false and marks nothing.
    */
   private boolean onChangePlayer(PlayerItem Player, int fieldId) {

@@ -183,8 +183,8 @@ public class ContentPlayerStatBindingImpl extends ContentPlayerStatBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Ids other than 169 and 106 return false, so the caller can tell the variable is not part
-        // of this layout.
+        // Ids other than BR.type and BR.player return false, so the caller can tell the variable
+        // is not part of this layout.
         boolean variableSet = true;
         if (BR.type == variableId) {
             setType((com.rendaro.eu.ent.ehc.models.PlayerType) variable);
@@ -226,12 +226,11 @@ public class ContentPlayerStatBindingImpl extends ContentPlayerStatBinding {
     }
 
     /**
-     * Maps a property id of the current player to its dirty bit; id 0 marks the whole player as
-     * changed. The mapping is 114 to 0x4 (position), 48 to 0x8 (games), 56 to 0x10 (goals), 23 to
-     * 0x20 (assists), 129 to 0x40 (scores), 121 to 0x80 (rating), 138 to 0x100 (shots), 49 to
-     * 0x200 (gamesPlayedIn), 112 to 0x400 (playingTime), 141 to 0x800 (shotsagainst), 57 to 0x1000
-     * (goalsAgainst), 58 to 0x2000 (goalsAgainstAverage) and 125 to 0x4000 (savePercentage). Other
-     * ids return false and schedule no rebind.
+     * Maps a property id of the current player to its dirty bit; BR._all marks the whole player
+     * as changed. The mapping is position to 0x4, games to 0x8, goals to 0x10, assists to 0x20,
+     * scores to 0x40, rating to 0x80, shots to 0x100, gamesPlayedIn to 0x200, playingTime to
+     * 0x400, shotsagainst to 0x800, goalsAgainst to 0x1000, goalsAgainstAverage to 0x2000 and
+     * savePercentage to 0x4000. Other ids return false and schedule no rebind.
      */
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
         if (fieldId == BR._all) {

@@ -103,8 +103,8 @@ public class FragmentLiveTickerBindingImpl extends FragmentLiveTickerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids other than 88 and 47 return false, so the caller can tell the variable does not
-        // belong here.
+        // Ids other than BR.match and BR.gameTime return false, so the caller can tell the
+        // variable does not belong here.
         if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }
@@ -158,7 +158,7 @@ public class FragmentLiveTickerBindingImpl extends FragmentLiveTickerBinding  {
         return false;
     }
     private boolean onChangeTimelineHeader(com.rendaro.eu.ent.ehc.databinding.TimelineBinding TimelineHeader, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks this dirty. Other property ids are
+        // Only BR._all, a change of the whole object, marks this dirty. Other property ids are
         // ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -88,7 +88,7 @@ public class FragmentMainTableBindingImpl extends FragmentMainTableBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 119 is accepted. Any other id returns false.
+        // Only BR.ranking is accepted. Any other id returns false.
         if (BR.ranking == variableId) {
             setRanking((com.rendaro.eu.ent.ehc.datamodels.RankingItem) variable);
         }
@@ -119,7 +119,7 @@ public class FragmentMainTableBindingImpl extends FragmentMainTableBinding {
         return false;
     }
     private boolean onChangeRanking(com.rendaro.eu.ent.ehc.datamodels.RankingItem Ranking, int fieldId) {
-        // Only fieldId 0, a change of the whole object, sets the flag.
+        // Only BR._all, a change of the whole object, sets the flag.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

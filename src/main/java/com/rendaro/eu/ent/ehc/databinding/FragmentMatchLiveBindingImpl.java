@@ -146,7 +146,6 @@ public class FragmentMatchLiveBindingImpl extends FragmentMatchLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 88 is the generated BR id of the "match" variable
         if (BR.match == variableId) {
             setMatch((Match) variable);
         }

@@ -29,8 +29,8 @@ public class FragmentMatchPreviewBindingImpl extends FragmentMatchPreviewBinding
         return false;
     }
     /**
-     * Maps Match property ids to dirty bits: 0 is the whole match, 158 is teamHomeId, 154 is
-     * teamGuestId and 22 is articleId. Any other id returns false and causes no rebind.
+     * Maps Match property ids to dirty bits: BR._all is the whole match, then teamHomeId,
+     * teamGuestId and articleId. Any other id returns false and causes no rebind.
      */
     private boolean onChangeMatch(Match Match, int fieldId) {
         // field ids are the generated BR values of the Match properties
@@ -117,7 +117,6 @@ public class FragmentMatchPreviewBindingImpl extends FragmentMatchPreviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 88 is the generated BR id of the "match" variable
         if (BR.match == variableId) {
             setMatch((Match) variable);
         }

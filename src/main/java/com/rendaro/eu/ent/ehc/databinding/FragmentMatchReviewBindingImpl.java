@@ -117,7 +117,7 @@ public class FragmentMatchReviewBindingImpl extends FragmentMatchReviewBinding  
         return false;
     }
     /**
-     * fieldId 0 means the whole object changed, so it sets the same bit as replacing the match.
+     * BR._all means the whole object changed, so it sets the same bit as replacing the match.
      * Each other field sets one bit, and only the masks containing that bit rebind. For example,
      * 0x2 is read only by 0x103, the home logo.
      */

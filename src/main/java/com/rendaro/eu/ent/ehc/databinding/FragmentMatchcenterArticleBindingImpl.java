@@ -108,7 +108,7 @@ public class FragmentMatchcenterArticleBindingImpl extends FragmentMatchcenterAr
         return false;
     }
     /**
-     * Only fieldId 0, which means the whole Article changed, causes a rebind. Changes to single
+     * Only BR._all, which means the whole Article changed, causes a rebind. Changes to single
      * properties return false and are not handled here.
      */
     private boolean onChangeArticle(com.rendaro.eu.ent.ehc.datamodels.Article Article, int fieldId) {

@@ -121,7 +121,7 @@ public class FragmentMatchcenterLineupBindingImpl extends FragmentMatchcenterLin
 
     private boolean onChangeLineup(com.rendaro.eu.ent.ehc.datamodels.LineupData Lineup, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -133,51 +133,50 @@ public class FragmentMatchcenterLineupBindingImpl extends FragmentMatchcenterLin
     // maps the changed Match property id to its dirty flag
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.Match Match, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole object changed. It sets the same bit as replacing the
-            // Match.
-            case 0: {
+            // BR._all means the whole object changed. It sets the same bit as replacing the Match.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 158: {
+            case BR.teamHomeId: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 128: {
+            case BR.scoreHome: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 127: {
+            case BR.scoreGuest: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 104: {
+            case BR.periodResults: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 87: {
+            case BR.live: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 36: {
+            case BR.date: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 154: {
+            case BR.teamGuestId: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

@@ -83,8 +83,8 @@ public class FragmentMatchcenterPerformerBindingImpl extends FragmentMatchcenter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 6 and 12 route to the two setters. Any other id returns false and leaves
-        // the binding unchanged.
+        // BR.HomeTeam and BR.OpposingTeam route to the two setters. Any other id returns false
+        // and leaves the binding unchanged.
         if (BR.HomeTeam == variableId) {
             setHomeTeam((com.rendaro.eu.ent.ehc.datamodels.RankingItem) variable);
         }
@@ -122,8 +122,8 @@ public class FragmentMatchcenterPerformerBindingImpl extends FragmentMatchcenter
 
     private boolean onChangeHomeTeam(com.rendaro.eu.ent.ehc.datamodels.RankingItem HomeTeam, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole item changed. It sets the same bit as replacing it.
-            case 0: {
+            // BR._all means the whole item changed. It sets the same bit as replacing it.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -134,7 +134,7 @@ public class FragmentMatchcenterPerformerBindingImpl extends FragmentMatchcenter
     }
     private boolean onChangeOpposingTeam(com.rendaro.eu.ent.ehc.datamodels.RankingItem OpposingTeam, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -171,7 +171,6 @@ public class FragmentMatchcenterStatsBindingImpl extends FragmentMatchcenterStat
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // ignored.
         boolean variableSet = true;
-        // 155: teamHome, 153: teamGuest
         if (BR.teamHome == variableId) {
             // A non-null value that is not a RankingItem throws ClassCastException. Null is
             // accepted and binds as an empty team.
@@ -223,7 +222,7 @@ public class FragmentMatchcenterStatsBindingImpl extends FragmentMatchcenterStat
         return false;
     }
     private boolean onChangeTeamHome(RankingItem TeamHome, int fieldId) {
-        // Only a whole-object change (field id 0) marks the team dirty. A change to a single
+        // Only a whole-object change (BR._all) marks the team dirty. A change to a single
         // property returns false and triggers no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

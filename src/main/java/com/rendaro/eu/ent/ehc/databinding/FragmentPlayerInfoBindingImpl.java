@@ -100,8 +100,9 @@ public class FragmentPlayerInfoBindingImpl extends FragmentPlayerInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 29 and 106 match those passed to notifyPropertyChanged below. Any other id
-        // returns false and changes nothing. A value of the wrong type throws ClassCastException.
+        // BR.callback and BR.player match the ids passed to notifyPropertyChanged below. Any
+        // other id returns false and changes nothing. A value of the wrong type throws
+        // ClassCastException.
         if (BR.callback == variableId) {
             setCallback((ImageLoaderCallback) variable);
         }
@@ -149,7 +150,7 @@ public class FragmentPlayerInfoBindingImpl extends FragmentPlayerInfoBinding  {
         return false;
     }
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
-        // Field id 0 means the whole object changed. Field 74 sets flag 0x4, which reloads the
+        // BR._all means the whole object changed. BR.imagePath sets flag 0x4, which reloads the
         // hero image (mask 0xf) but does not reach the included layout (mask 0x9).
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -258,7 +258,7 @@ public class FragmentPlayerStatMucBindingImpl extends FragmentPlayerStatMucBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 169 (type) and 106 (player) belong to this layout. Any other id returns false
+        // Only BR.type and BR.player belong to this layout. Any other id returns false
         // so the caller can tell the variable was not accepted. A value of the wrong class throws
         // ClassCastException.
         boolean variableSet = true;
@@ -293,9 +293,9 @@ public class FragmentPlayerStatMucBindingImpl extends FragmentPlayerStatMucBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The player is replaced first, then id 106 is announced to anyone observing this binding,
-        // and then a rebind is scheduled. The bit 0x1 set above makes executeBindings re-read
-        // every property of the new player.
+        // The player is replaced first, then BR.player is announced to anyone observing this
+        // binding, and then a rebind is scheduled. The bit 0x1 set above makes executeBindings
+        // re-read every property of the new player.
         notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
@@ -311,7 +311,7 @@ public class FragmentPlayerStatMucBindingImpl extends FragmentPlayerStatMucBindi
         return false;
     }
     /**
-     * Turns a property id reported by the player into its dirty bit. fieldId 0 means the whole
+     * Turns a property id reported by the player into its dirty bit. BR._all means the whole
      * object changed and maps to 0x1, which refreshes every stat. The named properties use bits
      * 0x4 through 0x80000, one each.
      */

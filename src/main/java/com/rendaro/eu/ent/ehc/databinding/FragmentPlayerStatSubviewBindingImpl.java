@@ -175,7 +175,7 @@ public class FragmentPlayerStatSubviewBindingImpl extends FragmentPlayerStatSubv
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Ids other than 169 (type) and 106 (player) return false.
+        // Ids other than BR.type and BR.player return false.
         boolean variableSet = true;
         if (BR.type == variableId) {
             setType((com.rendaro.eu.ent.ehc.models.PlayerType) variable);
@@ -215,10 +215,8 @@ public class FragmentPlayerStatSubviewBindingImpl extends FragmentPlayerStatSubv
     }
 
     /**
-     * Maps a property id of the current player to its dirty bit, as in ContentPlayerStatBindingImpl:
-     * 114 position, 48 games, 56 goals, 23 assists, 129 scores, 121 rating, 138 shots, 49
-     * gamesPlayedIn, 112 playingTime, 141 shotsagainst, 57 goalsAgainst, 58 goalsAgainstAverage,
-     * 125 savePercentage. Id 0 marks the whole player.
+     * Maps a property id of the current player to its dirty bit, as in
+     * ContentPlayerStatBindingImpl. BR._all marks the whole player.
      */
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
         if (fieldId == BR._all) {

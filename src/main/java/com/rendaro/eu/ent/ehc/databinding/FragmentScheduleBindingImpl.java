@@ -88,7 +88,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 65 is the BR id of headerMatch; any other id returns false.
+        // Any id other than BR.headerMatch returns false.
         if (BR.headerMatch == variableId) {
             setHeaderMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.rendaro.eu.ent.ehc.BR;
 
 /**
- * Dirty bits: 0x1 is a new album or all of its properties changed, 0x2 is album field 34, 0x4 is
- * album field 168, and 0x8 is a full rebind.
+ * Dirty bits: 0x1 is a new album or all of its properties changed, 0x2 is album field cover, 0x4
+ * is album field title, and 0x8 is a full rebind.
  */
 public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
 
@@ -67,8 +67,8 @@ public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 18 is accepted. Any other id returns false, so the caller knows this layout has
-        // no such variable.
+        // Only BR.album is accepted. Any other id returns false, so the caller knows this layout
+        // has no such variable.
         boolean variableSet = true;
         // variable id of "album"
         if (BR.album == variableId) {
@@ -102,7 +102,7 @@ public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
         return false;
     }
     private boolean onChangeAlbum(com.rendaro.eu.ent.ehc.datamodels.Album Album, int fieldId) {
-        // Field 0 means all properties changed. Fields 34 and 168 each set one bit. Any other
+        // BR._all means all properties changed. BR.cover and BR.title each set one bit. Any other
         // field returns false, so no rebind is scheduled.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -140,7 +140,7 @@ public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
 
         // 0xf is the union of all four bits.
         if ((dirtyFlags & 0xfL) != 0) {
-                // 0xb is 0x1 + 0x2 + 0x8, so field 168 alone does not reload the cover.
+                // 0xb is 0x1 + 0x2 + 0x8, so a title change alone does not reload the cover.
                 if ((dirtyFlags & 0xbL) != 0) {
                     // A null album leaves the cover and title null, and those nulls are passed on
                     // below.
@@ -149,7 +149,7 @@ public class ItemAlbumsImageBindingImpl extends ItemAlbumsImageBinding {
                         javaLangStringAlbumCover = album.getCover();
                     }
                 }
-                // 0xd is 0x1 + 0x4 + 0x8, so field 34 alone does not touch the title.
+                // 0xd is 0x1 + 0x4 + 0x8, so a cover change alone does not touch the title.
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (album != null) {
                         // read album.title

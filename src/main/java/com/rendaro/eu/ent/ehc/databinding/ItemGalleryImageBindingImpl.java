@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.rendaro.eu.ent.ehc.BR;
 
 /**
- * Dirty bits: 0x1 is a new image or all of its properties changed, 0x2 is image field 75, and 0x4
- * is a full rebind.
+ * Dirty bits: 0x1 is a new image or all of its properties changed, 0x2 is image field imageUrl,
+ * and 0x4 is a full rebind.
  */
 public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding {
 
@@ -58,7 +58,7 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 73 is accepted. Any other id returns false.
+        // Only BR.image is accepted. Any other id returns false.
         boolean variableSet = true;
         // variable id of "image"
         if (BR.image == variableId) {
@@ -91,8 +91,8 @@ public class ItemGalleryImageBindingImpl extends ItemGalleryImageBinding {
         return false;
     }
     private boolean onChangeImage(com.rendaro.eu.ent.ehc.datamodels.GalleryImage Image, int fieldId) {
-        // Field 0 means all properties changed and field 75 sets its own bit. Other fields return
-        // false and schedule nothing.
+        // BR._all means all properties changed and BR.imageUrl sets its own bit. Other fields
+        // return false and schedule nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.rendaro.eu.ent.ehc.BR;
 
 /**
- * Dirty bits: 0x1 is a new image or all of its properties changed, 0x2 is image field 75, and 0x4
- * is a full rebind.
+ * Dirty bits: 0x1 is a new image or all of its properties changed, 0x2 is image field imageUrl,
+ * and 0x4 is a full rebind.
  */
 public class ItemImageBindingImpl extends ItemImageBinding {
 
@@ -58,7 +58,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 73 is accepted. Other ids return false.
+        // Only BR.image is accepted. Other ids return false.
         boolean variableSet = true;
         // variable id of "image"
         if (BR.image == variableId) {
@@ -91,8 +91,8 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         return false;
     }
     private boolean onChangeImage(com.rendaro.eu.ent.ehc.datamodels.GalleryImage Image, int fieldId) {
-        // Field 0 means all properties changed and field 75 sets its own bit. Other fields return
-        // false.
+        // BR._all means all properties changed and BR.imageUrl sets its own bit. Other fields
+        // return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -99,7 +99,7 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 86 is the id this binding uses for the lineup variable. Any other id returns false
+        // BR.lineup is the id this binding uses for the lineup variable. Any other id returns false
         // instead of throwing.
         if (BR.lineup == variableId) {
             setLineup((com.rendaro.eu.ent.ehc.datamodels.LineupRow) variable);
@@ -136,8 +136,9 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
         return false;
     }
     /**
-     * Property id 0 means the whole row changed and sets flag 0. Id 55 marks the goalie (flag 1)
-     * and id 25 the backup goalie (flag 2). Any other id returns false, so no rebind is requested.
+     * BR._all means the whole row changed and sets flag 0. BR.goalie marks the goalie (flag 1)
+     * and BR.backupGoalie the backup goalie (flag 2). Any other id returns false, so no rebind is
+     * requested.
      */
     private boolean onChangeLineup(com.rendaro.eu.ent.ehc.datamodels.LineupRow Lineup, int fieldId) {
         if (fieldId == BR._all) {
@@ -161,8 +162,9 @@ public class ItemLineupGoalierowBindingImpl extends ItemLineupGoalierowBinding  
         return false;
     }
     /**
-     * Id 0 marks the whole goalie (flag 1). Ids 24, 37 and 115 set flags 3, 4 and 5, one per field
-     * mapped below. onChangeLineupBackupGoalie uses the same ids for flags 6, 7 and 8.
+     * BR._all marks the whole goalie (flag 1). BR.backNumber, BR.displayName and BR.positionDesc
+     * set flags 3, 4 and 5, one per field mapped below. onChangeLineupBackupGoalie uses the same
+     * ids for flags 6, 7 and 8.
      */
     private boolean onChangeLineupGoalie(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupGoalie, int fieldId) {
         if (fieldId == BR._all) {

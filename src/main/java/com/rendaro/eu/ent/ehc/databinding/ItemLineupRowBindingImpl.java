@@ -145,8 +145,8 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 86 is the same id that setLineup reports through notifyPropertyChanged. Any other id is
-        // refused with false, and the binding is left unchanged.
+        // BR.lineup is the same id that setLineup reports through notifyPropertyChanged. Any other
+        // id is refused with false, and the binding is left unchanged.
         if (BR.lineup == variableId) {
             setLineup((com.rendaro.eu.ent.ehc.datamodels.LineupRow) variable);
         }
@@ -192,9 +192,10 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
         return false;
     }
     /**
-     * Field id 0 means every property changed, so it marks the whole player (bit 0). Each of 24,
-     * 37 and 115 marks one property bit, and that bit appears only in the mask for the back
-     * number, name or position. It returns false for other ids, so they trigger no rebind.
+     * BR._all means every property changed, so it marks the whole player (bit 0). Each of
+     * BR.backNumber, BR.displayName and BR.positionDesc marks one property bit, and that bit
+     * appears only in the mask for the back number, name or position. It returns false for other
+     * ids, so they trigger no rebind.
      */
     private boolean onChangeLineupLeftForward(com.rendaro.eu.ent.ehc.datamodels.LineupData LineupLeftForward, int fieldId) {
         if (fieldId == BR._all) {
@@ -315,8 +316,8 @@ public class ItemLineupRowBindingImpl extends ItemLineupRowBinding {
         return false;
     }
     /**
-     * The player ids 83, 30, 123, 82 and 122 set the object bit of the matching slot, so only that
-     * player is reread and registered again. Id 85 sets bit 18, which touches only the caption.
+     * The player ids set the object bit of the matching slot, so only that player is reread and
+     * registered again. BR.lineDesc sets bit 18, which touches only the caption.
      */
     private boolean onChangeLineup(com.rendaro.eu.ent.ehc.datamodels.LineupRow Lineup, int fieldId) {
         if (fieldId == BR._all) {

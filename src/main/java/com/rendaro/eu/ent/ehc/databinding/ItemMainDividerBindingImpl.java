@@ -61,7 +61,7 @@ public class ItemMainDividerBindingImpl extends ItemMainDividerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 38 is refused with false.
+        // Any id other than BR.divider is refused with false.
         if (BR.divider == variableId) {
             setDivider((com.rendaro.eu.ent.ehc.datamodels.Divider) variable);
         }
@@ -92,7 +92,7 @@ public class ItemMainDividerBindingImpl extends ItemMainDividerBinding {
         return false;
     }
     private boolean onChangeDivider(com.rendaro.eu.ent.ehc.datamodels.Divider Divider, int fieldId) {
-        // Field id 0 (all properties) marks the Divider bit. 168 marks the title bit, and any
+        // BR._all (all properties) marks the Divider bit. BR.title marks the title bit, and any
         // other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -133,7 +133,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     }
 
     private boolean onChangeArticleVideoList(ObservableArrayList<String> articleVideoList, int fieldId) {
-        // Field id 0 means the list as a whole changed, which re-runs the video button's
+        // BR._all means the list as a whole changed, which re-runs the video button's
         // visibility.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -145,7 +145,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     }
 
     private boolean onChangeArticle(Article Article, int fieldId) {
-        // Field id 0 means any property may have changed, so the whole-article bit is set.
+        // BR._all means any property may have changed, so the whole-article bit is set.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -102,8 +102,8 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 103 is the variable id for "performer"; any other id is rejected with false so the
-        // caller knows it was not handled.
+        // Any id other than BR.performer is rejected with false so the caller knows it was not
+        // handled.
         if (BR.performer == variableId) {
             setPerformer((com.rendaro.eu.ent.ehc.datamodels.TopPerformerStat) variable);
         }
@@ -142,7 +142,7 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
         return false;
     }
     private boolean onChangePerformerHomePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem PerformerHomePlayer, int fieldId) {
-        // Field id 0 signals that the whole object changed, so everything tied to this player is
+        // BR._all signals that the whole object changed, so everything tied to this player is
         // redone.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -163,7 +163,7 @@ public class ItemPerformerBindingImpl extends ItemPerformerBinding  {
     }
     /**
      * Bits 0x4, 0x20, 0x40 and 0x80 drive the right-hand name, photo and stat value and the bars.
-     * Field 74 only reloads the photo, and fields 94 and 151 only reset the name text.
+     * BR.imagePath only reloads the photo, and BR.name and BR.surName only reset the name text.
      */
     private boolean onChangePerformerOppositePlayer1(com.rendaro.eu.ent.ehc.datamodels.PlayerItem PerformerOppositePlayer, int fieldId) {
         if (fieldId == BR._all) {

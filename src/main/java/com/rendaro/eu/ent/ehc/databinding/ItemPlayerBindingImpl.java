@@ -77,7 +77,7 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 111 is the id for playerType and 106 for player; other ids return false.
+        // Ids other than BR.playerType and BR.player return false.
         if (BR.playerType == variableId) {
             setPlayerType((com.rendaro.eu.ent.ehc.models.PlayerType) variable);
         }
@@ -117,8 +117,8 @@ public class ItemPlayerBindingImpl extends ItemPlayerBinding  {
         return false;
     }
     /**
-     * Field id 0 redraws everything. Ids 74, 94, 151, 114 and 97 each refresh one view: photo,
-     * name, surname, back-number visibility and back-number text.
+     * BR._all redraws everything. BR.imagePath, BR.name, BR.surName, BR.position and BR.number
+     * each refresh one view: photo, name, surname, back-number visibility and back-number text.
      */
     private boolean onChangePlayer(com.rendaro.eu.ent.ehc.datamodels.PlayerItem Player, int fieldId) {
         if (fieldId == BR._all) {

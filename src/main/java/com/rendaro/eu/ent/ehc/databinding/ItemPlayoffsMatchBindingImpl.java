@@ -89,7 +89,7 @@ public class ItemPlayoffsMatchBindingImpl extends ItemPlayoffsMatchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 88 is the id of the match variable. Any other id is left alone and reported as false.
+        // Any id other than BR.match is left alone and reported as false.
         if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.PlayoffsMatch) variable);
         }
@@ -124,7 +124,7 @@ public class ItemPlayoffsMatchBindingImpl extends ItemPlayoffsMatchBinding {
      * rebind.
      */
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.PlayoffsMatch Match, int fieldId) {
-        // Field 0 means the whole object changed. Each other id sets only the bit of the views
+        // BR._all means the whole object changed. Each other id sets only the bit of the views
         // that read it. Unknown ids return false, so nothing is rebound.
         if (fieldId == BR._all) {
             synchronized(this) {

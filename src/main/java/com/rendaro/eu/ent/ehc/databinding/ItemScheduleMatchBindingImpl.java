@@ -137,8 +137,8 @@ public class ItemScheduleMatchBindingImpl extends ItemScheduleMatchBinding {
         return false;
     }
     /**
-     * Bits: 0x1 match reference, 0x2 date (field 36), 0x4 and 0x40 home team id (field 158), 0x8
-     * and 0x10 scores, 0x20 future date (field 45), 0x80 guest team id, 0x100 full rebind.
+     * Bits: 0x1 match reference, 0x2 date, 0x4 and 0x40 home team id, 0x8 and 0x10 scores, 0x20
+     * future date, 0x80 guest team id, 0x100 full rebind.
      */
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.Match Match, int fieldId) {
         if (fieldId == BR._all) {

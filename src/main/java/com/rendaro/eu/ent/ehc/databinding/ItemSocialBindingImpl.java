@@ -117,8 +117,8 @@ public class ItemSocialBindingImpl extends ItemSocialBinding {
         return false;
     }
     private boolean onChangeSocial(com.rendaro.eu.ent.ehc.datamodels.SocialItem Social, int fieldId) {
-        // A fieldId of 0 means every property changed, so it sets the same flag as assigning a new
-        // item.
+        // A fieldId of BR._all means every property changed, so it sets the same flag as assigning
+        // a new item.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

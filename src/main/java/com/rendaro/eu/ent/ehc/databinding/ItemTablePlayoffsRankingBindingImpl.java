@@ -124,7 +124,7 @@ public class ItemTablePlayoffsRankingBindingImpl extends ItemTablePlayoffsRankin
         return false;
     }
     private boolean onChangeCollection(com.rendaro.eu.ent.ehc.datamodels.PlayoffsMatchCollection Collection, int fieldId) {
-        // A fieldId of 0 means every property changed, and it sets the same flag as a new
+        // A fieldId of BR._all means every property changed, and it sets the same flag as a new
         // collection.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -119,7 +119,7 @@ public class ItemTableRankingBindingImpl extends ItemTableRankingBinding {
     }
 
     private boolean onChangeRanking(com.rendaro.eu.ent.ehc.datamodels.RankingItem Ranking, int fieldId) {
-        // Only a whole-object change (fieldId 0) marks the row dirty. Any other property id
+        // Only a whole-object change (BR._all) marks the row dirty. Any other property id
         // returns false and leaves the views as they are.
         if (fieldId == BR._all) {
             synchronized (this) {

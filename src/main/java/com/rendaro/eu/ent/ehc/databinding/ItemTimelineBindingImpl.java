@@ -139,7 +139,7 @@ public class ItemTimelineBindingImpl extends ItemTimelineBinding {
         return false;
     }
     /**
-     * Each changed field id sets its own dirty bit. fieldId 0 marks the whole ticker, the same as
+     * Each changed field id sets its own dirty bit. BR._all marks the whole ticker, the same as
      * setTicker does. Any other id returns false and leaves the bindings untouched.
      */
     private boolean onChangeTicker(LiveTickerItem Ticker, int fieldId) {

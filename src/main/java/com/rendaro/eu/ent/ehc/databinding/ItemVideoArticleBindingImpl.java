@@ -113,8 +113,8 @@ public class ItemVideoArticleBindingImpl extends ItemVideoArticleBinding {
         return false;
     }
     /**
-     * fieldId 0 marks the whole video. Ids 28 and 168 set bits 0x2 and 0x4, which select the image
-     * work and the title work in executeBindings.
+     * BR._all marks the whole video. BR.brightCoveStillUrl and BR.title set bits 0x2 and 0x4,
+     * which select the image work and the title work in executeBindings.
      */
     private boolean onChangeVideo(VideoItem Video, int fieldId) {
         if (fieldId == BR._all) {

@@ -73,7 +73,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 171 is the BR id of video; any other id returns false.
+        // Any id other than BR.video returns false.
         if (BR.video == variableId) {
             setVideo((com.rendaro.eu.ent.ehc.datamodels.VideoItem) variable);
         }

@@ -83,7 +83,7 @@ public class LivetickerItemEventBindingImpl extends LivetickerItemEventBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 165 is the BR id of ticker; any other id returns false.
+        // Any id other than BR.ticker returns false.
         if (BR.ticker == variableId) {
             setTicker((com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem) variable);
         }

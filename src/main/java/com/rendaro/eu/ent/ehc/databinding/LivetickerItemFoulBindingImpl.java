@@ -132,7 +132,6 @@ public class LivetickerItemFoulBindingImpl extends LivetickerItemFoulBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 165: ticker
         if (BR.ticker == variableId) {
             setTicker((com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem) variable);
         }
@@ -169,7 +168,7 @@ public class LivetickerItemFoulBindingImpl extends LivetickerItemFoulBinding  {
         return false;
     }
     private boolean onChangeTicker(com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem Ticker, int fieldId) {
-        // Field id 0 means the whole object changed; flag 0x1 appears in every per-field mask, so
+        // BR._all means the whole object changed; flag 0x1 appears in every per-field mask, so
         // all ticker-derived values are recomputed.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -114,10 +114,9 @@ public class LivetickerItemGoalBindingImpl extends LivetickerItemGoalBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 165: ticker
         if (BR.ticker == variableId) {
-            // A value that is not a LiveTickerItem throws ClassCastException. Only variable id 165
-            // is accepted, and any other id returns false.
+            // A value that is not a LiveTickerItem throws ClassCastException. Only BR.ticker is
+            // accepted, and any other id returns false.
             setTicker((LiveTickerItem) variable);
         }
         else {
@@ -156,7 +155,7 @@ public class LivetickerItemGoalBindingImpl extends LivetickerItemGoalBinding  {
         return false;
     }
     private boolean onChangeTicker(LiveTickerItem Ticker, int fieldId) {
-        // fieldId 0 is the catch-all id for a whole-object change, so only the ticker bit is set.
+        // BR._all is the catch-all id for a whole-object change, so only the ticker bit is set.
         // That bit is part of every mask.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -128,8 +128,8 @@ public class LivetickerItemMessageBindingImpl extends LivetickerItemMessageBindi
         return false;
     }
     private boolean onChangeTicker(com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem Ticker, int fieldId) {
-        // Field id 0 means every property changed and is handled like a new ticker. Ids 47 and 93
-        // mark only gameTime or message.
+        // BR._all means every property changed and is handled like a new ticker. BR.gameTime and
+        // BR.message mark only gameTime or message.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

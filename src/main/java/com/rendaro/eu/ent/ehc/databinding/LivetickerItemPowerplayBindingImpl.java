@@ -84,7 +84,7 @@ public class LivetickerItemPowerplayBindingImpl extends LivetickerItemPowerplayB
         return false;
     }
     private boolean onChangeTicker(com.rendaro.eu.ent.ehc.datamodels.LiveTickerItem Ticker, int fieldId) {
-        // Field id 0 means every property changed.
+        // BR._all means every property changed.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -120,8 +120,8 @@ public class LivetickerItemSocialBindingImpl extends LivetickerItemSocialBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 165 and 17 are the BR ids also passed to notifyPropertyChanged. An unknown id returns
-      // false and changes nothing.
+      // BR.ticker and BR.adapter are the ids also passed to notifyPropertyChanged. An unknown id
+      // returns false and changes nothing.
       if (BR.ticker == variableId) {
         setTicker((LiveTickerItem) variable);
       }
@@ -166,9 +166,8 @@ public class LivetickerItemSocialBindingImpl extends LivetickerItemSocialBinding
     return false;
   }
   private boolean onChangeTicker(LiveTickerItem Ticker, int fieldId) {
-    // Field 0 means the whole object changed and shares the 0x1 bit with replacement. Ids 147,
-    // 148, 93, 166, 146 and 145 each map to one bit. Any other id returns false and triggers no
-    // rebind.
+    // BR._all means the whole object changed and shares the 0x1 bit with replacement. Each named
+    // property id maps to one bit. Any other id returns false and triggers no rebind.
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -243,7 +242,7 @@ public class LivetickerItemSocialBindingImpl extends LivetickerItemSocialBinding
     if ((dirtyFlags & 0x1fdL) != 0) {
 
 
-        // 0x111 means the ticker was replaced, field 93 changed, or a full invalidate.
+        // 0x111 means the ticker was replaced, field message changed, or a full invalidate.
         if ((dirtyFlags & 0x111L) != 0) {
 
                 if (ticker != null) {

@@ -86,7 +86,7 @@ public class MainmenuItemRankingBindingImpl extends MainmenuItemRankingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 119 is the BR id for ranking. Other ids return false.
+      // Ids other than BR.ranking return false.
       if (BR.ranking == variableId) {
         setRanking((RankingItem) variable);
       }
@@ -117,7 +117,7 @@ public class MainmenuItemRankingBindingImpl extends MainmenuItemRankingBinding {
     return false;
   }
   private boolean onChangeRanking(RankingItem Ranking, int fieldId) {
-    // Only field 0 (all properties) marks the item dirty. A change notified for a single property
+    // Only BR._all (all properties) marks the item dirty. A change notified for a single property
     // returns false, and the texts keep their old values.
     if (fieldId == BR._all) {
       synchronized(this) {

@@ -70,7 +70,7 @@ public class TimelineBindingImpl extends TimelineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 88 is the BR id of match; any other id returns false.
+        // Any id other than BR.match returns false.
         if (BR.match == variableId) {
             setMatch((com.rendaro.eu.ent.ehc.datamodels.Match) variable);
         }

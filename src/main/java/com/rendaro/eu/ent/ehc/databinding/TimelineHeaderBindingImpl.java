@@ -134,7 +134,7 @@ public class TimelineHeaderBindingImpl extends TimelineHeaderBinding  {
         return false;
     }
     private boolean onChangeMatch(com.rendaro.eu.ent.ehc.datamodels.Match Match, int fieldId) {
-        // fieldId 0 marks the whole match as changed. Each other id sets one bit, and the masks
+        // BR._all marks the whole match as changed. Each other id sets one bit, and the masks
         // below read them this way: 0x4 feeds the guest id, 0x8 the home id, 0x10 and 0x20 the
         // score, and 0x40 the period results. Unknown ids return false and trigger no rebind.
         if (fieldId == BR._all) {

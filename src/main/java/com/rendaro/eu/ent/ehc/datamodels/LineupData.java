@@ -40,8 +40,6 @@ public class LineupData extends BaseObservable {
 
     public void setPlayerId(String playerId) {
         this.playerId = playerId;
-        // The literal ids passed to notifyPropertyChanged must equal the generated binding ids of
-        // the matching properties, or bound views refresh the wrong field.
         notifyPropertyChanged(BR.playerId);
     }
 

@@ -77,8 +77,8 @@ public class LineupRow extends BaseObservable {
 
     public void setLeftDefender(LineupData leftDefender) {
         this.leftDefender = leftDefender;
-        // Each setter must notify with the binding id of its own property; setLine reuses the id
-        // 84 also used in LineupData.setLine.
+        // Each setter must notify with the binding id of its own property; setLine reuses BR.line,
+        // also used in LineupData.setLine.
         notifyPropertyChanged(BR.leftDefender);
     }
 

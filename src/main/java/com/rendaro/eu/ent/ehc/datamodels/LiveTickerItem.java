@@ -136,7 +136,6 @@ public class LiveTickerItem extends BaseObservable {
 
     public void setHomePenalty(boolean homePenalty) {
         this.homePenalty = homePenalty;
-        // Literal ids must match the generated binding ids for these properties.
         notifyPropertyChanged(BR.homePenalty);
     }
 
