@@ -28,7 +28,6 @@ public class TablePlayoffsAdapter extends RecyclerView.Adapter<TablePlayoffsAdap
      */
     private           Context                                       context;
     private           Resources                                    resources;
-    private           RecyclerView                                 childRecyclerview;
     private           PlayoffsMatchAdapter                         childAdapter;
 
     public TablePlayoffsAdapter(ObservableArrayList<PlayoffsMatchCollection> data) {
