@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -159,6 +160,15 @@ public class TableScheduleJobsTest {
         RecyclerView chl = page(schedule, R.id.schedulePager, 2).getView().findViewById(R.id.scheduleRecyclerView);
         assertEquals(1, chl.getAdapter().getItemCount());
         assertTrue(texts(chl.getChildAt(0)).contains("TICKETS"));
+    }
+
+    @Test
+    public void leavingTheScheduleWithinASecondOfItsFirstLayoutDoesNotCrash() throws Exception {
+        startMain();
+        ActivityController<ScheduleTabActivity> schedule = Robolectric.buildActivity(ScheduleTabActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        schedule.pause().stop().destroy();
+        idle(2); // the page's delayed setup comes due after the screen is gone
     }
 
     @Test

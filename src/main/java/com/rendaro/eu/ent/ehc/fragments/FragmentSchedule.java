@@ -218,9 +218,13 @@ public class FragmentSchedule extends Fragment {
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Timber.d("TableTab Created");
 
-                // Setup runs 1000 ms after the first layout. The progress bar starts fading at 300
-                // ms and the content at 500 ms, each over 350 ms.
+                // Setup runs 1000 ms after the first layout, unless the fragment has been detached by
+                // then. The progress bar starts fading at 300 ms and the content at 500 ms, each over
+                // 350 ms.
                 new Handler().postDelayed(() -> {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     initViewAndData();
 
                     //Start the background animation intros
