@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /** Ticker, lineup, stats, top-performer and game-time parsing, the cache entry, and SWToolDate. */
 @RunWith(RobolectricTestRunner.class)
@@ -250,6 +251,21 @@ public class DataParsingTest {
         long before = System.currentTimeMillis();
         long now = SWToolDate.string2cal("2018-10-10", SWToolTypeDate.CMS).getTimeInMillis();
         assertWithin(before, System.currentTimeMillis(), now);
+    }
+
+    @Test
+    public void dateDiffInSummerTimeIsTheTimeBetween() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            Calendar start = Calendar.getInstance();
+            start.set(2018, Calendar.JULY, 10, 18, 0, 0);
+            Calendar end = (Calendar) start.clone();
+            end.add(Calendar.HOUR_OF_DAY, 2);
+            assertEquals(2, SWToolDate.getDateDiff(start, end, TimeUnit.HOURS));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

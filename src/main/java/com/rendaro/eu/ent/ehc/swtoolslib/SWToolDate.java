@@ -166,21 +166,12 @@ public class SWToolDate {
      */
     public static long getDateDiff(Calendar date1, Calendar date2, TimeUnit timeUnit) {
 
-        final TimeZone tz = TimeZone.getDefault();
-
         // If either calendar is null, the result is 0 instead of an exception.
         if( date1 != null && date2 != null)
         {
-            Date s = date1.getTime();
-
+            // Epoch millis already give the true difference, summer time or not. convert
+            // truncates toward zero: 90 minutes gives 1 in TimeUnit.HOURS.
             long diffInMillisec = date2.getTimeInMillis() - date1.getTimeInMillis();
-
-            // Only date1 decides whether the correction applies, and it is always exactly one
-            // hour. convert then truncates toward zero: two hours apart with date1 in DST gives 1
-            // in TimeUnit.HOURS, and 90 minutes also gives 1.
-            if(tz.inDaylightTime(s)){
-                diffInMillisec -= 3600000;
-            }
 
             return timeUnit.convert(diffInMillisec,TimeUnit.MILLISECONDS);
 
