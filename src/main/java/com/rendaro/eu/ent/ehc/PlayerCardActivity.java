@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.rendaro.eu.ent.ehc.databinding.ActivityPlayerCardBinding;
@@ -119,7 +120,7 @@ public class PlayerCardActivity extends AppCompatActivity {
                     }
                     // Continue only if the File was successfully created
                     if (photoFile != null) {
-                        fileUri = Uri.fromFile(photoFile);
+                        fileUri = FileProvider.getUriForFile(PlayerCardActivity.this, getPackageName() + ".fileprovider", photoFile);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
                     } else {
                         takePictureIntent = null;

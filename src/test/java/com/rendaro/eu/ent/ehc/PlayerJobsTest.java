@@ -1,7 +1,6 @@
 package com.rendaro.eu.ent.ehc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -178,7 +177,8 @@ public class PlayerJobsTest {
         assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         Intent cameraIntent = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
         Uri photo = cameraIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertNotNull(photo);
+        // A content URI that the camera can write through; a file URI would be refused on Android 7+.
+        assertEquals("content", photo.getScheme());
         shadowOf(card).receiveResult(chooser, Activity.RESULT_OK, null);
         assertEquals(photo, answers.get(0)[0]);
 
